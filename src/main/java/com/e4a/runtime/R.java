@@ -1,0 +1,61 @@
+package com.e4a.runtime;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleObject
+public final class R {
+    @SimpleDataElement public static final int cover_mask=0x7f020000;
+    @SimpleDataElement public static final int dkplayer_battery_level=0x7f020001;
+    @SimpleDataElement public static final int dkplayer_ic_action_arrow_back=0x7f020002;
+    @SimpleDataElement public static final int dkplayer_ic_action_autorenew=0x7f020003;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery=0x7f020004;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_10=0x7f020005;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_20=0x7f020006;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_30=0x7f020007;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_40=0x7f020008;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_50=0x7f020009;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_60=0x7f02000a;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_70=0x7f02000b;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_80=0x7f02000c;
+    @SimpleDataElement public static final int dkplayer_ic_action_battery_90=0x7f02000d;
+    @SimpleDataElement public static final int dkplayer_ic_action_brightness=0x7f02000e;
+    @SimpleDataElement public static final int dkplayer_ic_action_close=0x7f02000f;
+    @SimpleDataElement public static final int dkplayer_ic_action_fast_forward=0x7f020010;
+    @SimpleDataElement public static final int dkplayer_ic_action_fast_rewind=0x7f020011;
+    @SimpleDataElement public static final int dkplayer_ic_action_fullscreen=0x7f020012;
+    @SimpleDataElement public static final int dkplayer_ic_action_fullscreen_exit=0x7f020013;
+    @SimpleDataElement public static final int dkplayer_ic_action_lock_close=0x7f020014;
+    @SimpleDataElement public static final int dkplayer_ic_action_lock_open=0x7f020015;
+    @SimpleDataElement public static final int dkplayer_ic_action_pause=0x7f020016;
+    @SimpleDataElement public static final int dkplayer_ic_action_play_arrow=0x7f020017;
+    @SimpleDataElement public static final int dkplayer_ic_action_replay=0x7f020018;
+    @SimpleDataElement public static final int dkplayer_ic_action_volume_off=0x7f020019;
+    @SimpleDataElement public static final int dkplayer_ic_action_volume_up=0x7f02001a;
+    @SimpleDataElement public static final int dkplayer_ic_checked=0x7f02001b;
+    @SimpleDataElement public static final int dkplayer_ic_collect=0x7f02001c;
+    @SimpleDataElement public static final int dkplayer_ic_download=0x7f02001d;
+    @SimpleDataElement public static final int dkplayer_ic_history=0x7f02001e;
+    @SimpleDataElement public static final int dkplayer_ic_projection_screen=0x7f02001f;
+    @SimpleDataElement public static final int dkplayer_layer_progress_bar=0x7f020020;
+    @SimpleDataElement public static final int dkplayer_progress_loading=0x7f020021;
+    @SimpleDataElement public static final int dkplayer_seekbar_thumb=0x7f020022;
+    @SimpleDataElement public static final int dkplayer_seekbar_thumb_normal=0x7f020023;
+    @SimpleDataElement public static final int dkplayer_seekbar_thumb_pressed=0x7f020024;
+    @SimpleDataElement public static final int dkplayer_selector_full_screen_button=0x7f020025;
+    @SimpleDataElement public static final int dkplayer_selector_lock_button=0x7f020026;
+    @SimpleDataElement public static final int dkplayer_selector_play_button=0x7f020027;
+    @SimpleDataElement public static final int dkplayer_shape_back_bg=0x7f020028;
+    @SimpleDataElement public static final int dkplayer_shape_play_bg=0x7f020029;
+    @SimpleDataElement public static final int dkplayer_shape_standard_controller_top_bg=0x7f02002a;
+    @SimpleDataElement public static final int dkplayer_shape_stardard_controller_bottom_bg=0x7f02002b;
+    @SimpleDataElement public static final int dkplayer_shape_status_view_btn=0x7f02002c;
+    @SimpleDataElement public static final int e4alistview_new_message=0x7f02002d;
+    @SimpleDataElement public static final int icon=0x7f02002e;
+    @SimpleDataElement public static final int yanse_baisu=0x7f02002f;
+    @SimpleDataElement public static final int yanse_hui=0x7f020030;
+    @SimpleDataElement public static final int yuanjiao_fen=0x7f020031;
+    @SimpleDataElement public static final int yuanjiao_huang=0x7f020032;
+    @SimpleDataElement public static final int yuanjiao_lan=0x7f020033;
+    @SimpleDataElement public static final int zidingyi_anniu_101_style=0x7f020034;
+}
