@@ -1,0 +1,8 @@
+// Stand-in for the E4A runtime's SimpleDataElement annotation (marks form fields): a plain runtime annotation.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {}

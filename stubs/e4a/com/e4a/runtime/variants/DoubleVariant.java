@@ -1,0 +1,14 @@
+// Stand-in for the E4A runtime's DoubleVariant: a floating-point variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) { this.value = value; }
+
+    public static DoubleVariant getDoubleVariant(double value) { return new DoubleVariant(value); }
+
+    @Override public double getDouble() { return value; }
+
+    @Override boolean real() { return true; }
+}
