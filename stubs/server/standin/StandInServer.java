@@ -67,6 +67,9 @@ public class StandInServer {
         add("www.pay-notify.example", m::payNotify);
         add("www.redpacket-host.example", m::redPacket);
         add("media.example", new Media(this));
+        add("www.videosite.example", new VideoRoutes());
+        add(VideoSite.A.host, VideoSite.A);
+        add(VideoSite.B.host, VideoSite.B);
     }
 
     /** Answers requests for this host (name without port) with the handler. */

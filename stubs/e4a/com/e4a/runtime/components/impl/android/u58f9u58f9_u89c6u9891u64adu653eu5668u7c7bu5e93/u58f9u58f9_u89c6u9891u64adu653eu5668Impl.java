@@ -1,13 +1,16 @@
 // Stand-in for the E4A plug-in 壹壹_视频播放器Impl (video player; a renderer): a plain stand-in that
-// shows the title, its own buttons (tags "片头", "片尾", "下一集") and its episode list (tag "选集"). It
+// shows the title, its own buttons (tags "片头", "片尾", "下一集"; "全屏" goes full screen: the window's
+// full-screen flag, turned to landscape) and its episode list (tag "选集"). It
 // checks the address it is given over HTTP (java.net: the JVM proxy setting applies): a 200 answer
 // whose body starts with "#EXTM3U" is a readable stream (播放状态回调 3, the clock starts), anything
 // else fails (播放状态回调 -1). The position runs with SystemClock.uptimeMillis() while playing.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93;
 
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -53,6 +56,14 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
             b.setOnClickListener(v -> raise("按钮被点击", id));
             row.addView(b);
         }
+        Button full = new Button(activity);
+        full.setText("全屏");
+        full.setTag("全屏");
+        full.setOnClickListener(v -> {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        });
+        row.addView(full);
         box.addView(row);
         titles = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_single_choice, new ArrayList<>());
         episodes = new ListView(activity);
@@ -128,10 +139,9 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
         since = SystemClock.uptimeMillis();
     }
 
-    /** The stand-in never goes full screen, so there is nothing to leave. */
-    @Override public void 退出全屏() {}
+    @Override public void 退出全屏() { activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN); }
 
-    /** The stand-in never goes full screen, so it never turns the screen by itself. */
+    /** The stand-in has no orientation sensor to follow, so there is nothing to turn off. */
     @Override public void 置自动旋转(boolean 自动) {}
 
     /** The episode list's scroll bar. */
