@@ -50,4 +50,37 @@ public class VideoSettingsTest extends VideoPageTestBase {
         assertTrue(at() >= 5000 && at() < 5500);
         waitFor(() -> !video.厨师_电影列表框2.取项目分数(3).equals("0"));
     }
+
+    @Test
+    public void skipOutroStartsTheNextEpisodeOnceItsTimeIsPassedButNotAfterTheLast() {
+        openVideo();
+        playShow(HOME_A + "play/1.html", "山海情_02");
+        tap(video.图片框1);
+        tap(video.选择框4); // 0:00
+        assertFalse(video.选择框4.选中());
+        assertEquals("请先设置时间", dialogTitle());
+        type(video.编辑框5, "4");
+        tap(video.选择框4);
+        assertEquals(4000, video.片尾时长);
+        assertFalse(view(video.编辑框4).isEnabled() || view(video.编辑框5).isEnabled());
+        seconds(3); // checked every 3 s: not yet past
+        assertEquals("山海情_02", playerTitle());
+        seconds(3);
+        waitForPlaying("山海情_03");
+
+        tap(video.选择框4); // unchecked: unlocked, zeroed, no more checks
+        assertEquals(0, video.片尾时长);
+        assertEquals("0:0", text(video.编辑框4) + ":" + text(video.编辑框5));
+        assertTrue(view(video.编辑框4).isEnabled());
+        seconds(9);
+        assertEquals("山海情_03", playerTitle());
+
+        type(video.编辑框5, "2");
+        tap(video.选择框4);
+        pick(view(video.厨师_电影列表框2), 11); // the last episode
+        waitForPlaying("山海情_12");
+        seconds(9);
+        assertEquals("山海情_12", playerTitle());
+        assertTrue(at() >= 9000);
+    }
 }
