@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The video page (窗口_影视), part 2: skipping intro and outro, the player's marks, history, sharing, settings, keys. */
 public class VideoSettingsTest extends VideoPageTestBase {
@@ -82,5 +83,27 @@ public class VideoSettingsTest extends VideoPageTestBase {
         seconds(9);
         assertEquals("山海情_12", playerTitle());
         assertTrue(at() >= 9000);
+    }
+
+    @Test
+    public void thePlayersMarksWriteThePositionIntoTheBoxesAndCheckThem() {
+        openVideo();
+        playShow(HOME_A + "play/1.html", "山海情_02");
+        seconds(95);
+        player("片头").performClick();
+        assertEquals("1:35", text(video.编辑框2) + ":" + text(video.编辑框3));
+        assertTrue(video.选择框3.选中());
+        assertEquals(95000, video.片头时长);
+        assertEquals("将当前播放进度设置为片头时间成功", ShadowToast.getTextOfLatestToast());
+        seconds(30);
+        player("片尾").performClick();
+        assertEquals("2:5", text(video.编辑框4) + ":" + text(video.编辑框5));
+        assertTrue(video.选择框4.选中());
+        assertEquals(125000, video.片尾时长);
+        assertEquals("将当前播放进度设置为片尾时间成功", ShadowToast.getTextOfLatestToast());
+        player("片头").performClick(); // marked again while checked
+        assertEquals("2:5", text(video.编辑框2) + ":" + text(video.编辑框3));
+        assertEquals(125000, video.片头时长);
+        assertFalse(view(video.编辑框2).isEnabled());
     }
 }
