@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -105,5 +111,113 @@ public class VideoSettingsTest extends VideoPageTestBase {
         assertEquals("2:5", text(video.编辑框2) + ":" + text(video.编辑框3));
         assertEquals(125000, video.片头时长);
         assertFalse(view(video.编辑框2).isEnabled());
+    }
+
+    private SQLiteDatabase history() {
+        return SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory() + "/niaoyinku/ysls.db", null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    /** Adds rows to the history as earlier plays of the route would have: n episodes of 觉醒年代 on 星空影院. */
+    private void played(int n) {
+        try (SQLiteDatabase db = history()) {
+            for (int i = 1; i <= n; i++)
+                db.execSQL("insert into ysls values (null, ?, ?, '01-02 03:04')", new Object[] {"星空影院_觉醒年代_" + i + "集", HOME_B + "show/2.html||" + (i - 1) + "||0_0_0_0_0_0"});
+        }
+    }
+
+    private ListView historyList() { return (ListView) view(video.高级列表框2); }
+
+    /** Scrolls the history list down as a finger would, a screenful at a time, until it can go no further. */
+    private void scrollToEnd() {
+        ListView l = historyList();
+        idleFor(Duration.ofMillis(20)); // laid out
+        while (l.canScrollList(1)) {
+            l.scrollListBy(l.getHeight());
+            idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Taps the 删除 button of history row i. */
+    private void delete(int i) {
+        ListView l = historyList();
+        ViewGroup row = (ViewGroup) l.getAdapter().getView(i, null, l);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+    }
+
+    @Test
+    public void historyListsNewestFirstByPagesDeletesAndReopensARowOfTheRoute() {
+        openVideo();
+        played(33);
+        playShow(HOME_A + "play/1.html", "山海情_02");
+        tap(video.图片框1);
+        type(video.编辑框3, "5");
+        tap(video.选择框3); // intro 0:05
+        pick(view(video.厨师_电影列表框2), 3);
+        waitForPlaying("山海情_04");
+        tap(video.图片框1);
+        tap(video.选择框3); // no intro
+        pick(view(video.厨师_电影列表框2), 4);
+        waitForPlaying("山海情_05");
+
+        tap(video.标签记录);
+        assertTrue(video.高级列表框2.可视());
+        assertFalse(video.面板3.可视());
+        int at = at();
+        seconds(2);
+        assertEquals(at, at());
+        assertEquals(30, video.高级列表框2.取项目数());
+        assertEquals("速播影视_山海情_05集", video.高级列表框2.取项目标题(0));
+        assertEquals("速播影视_山海情_02集", video.高级列表框2.取项目标题(2));
+        assertEquals("星空影院_觉醒年代_33集", video.高级列表框2.取项目标题(3));
+        scrollToEnd();
+        assertEquals(36, video.高级列表框2.取项目数());
+        assertEquals("星空影院_觉醒年代_1集", video.高级列表框2.取项目标题(35));
+        delete(3);
+        assertEquals("此条历史记录删除成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("星空影院_觉醒年代_32集", video.高级列表框2.取项目标题(3));
+        try (SQLiteDatabase db = history()) {
+            assertEquals(35, DatabaseUtils.queryNumEntries(db, "ysls"));
+        }
+        pick(historyList(), 3); // another route
+        assertEquals("站点和历史不符", dialogTitle());
+        assertTrue(video.面板1.可视());
+
+        pick(historyList(), 1); // 04, its intro skipped
+        assertFalse(video.高级列表框2.可视() || video.面板1.可视());
+        assertTrue(video.选择框3.选中());
+        assertEquals(5000, video.片头时长);
+        engine(web().getUrl(), true);
+        waitForPlaying("山海情_04");
+        assertTrue(at() >= 5000);
+
+        tap(video.标签记录);
+        tap(video.标签记录); // hidden again: the player shows and plays on
+        assertTrue(video.面板3.可视());
+        at = at();
+        seconds(1);
+        assertEquals(at + 1000, at());
+        tap(video.标签影视); // the player hidden: hiding the history leaves it hidden and paused
+        tap(video.标签记录);
+        tap(video.标签记录);
+        assertFalse(video.面板3.可视());
+        at = at();
+        seconds(1);
+        assertEquals(at, at());
+    }
+
+    @Test
+    public void overSixHundredRowsTheOldestTwoHundredGoAndPagesLoadToTheEnd() {
+        openVideo();
+        played(601);
+        tap(video.标签记录);
+        assertEquals(30, video.高级列表框2.取项目数());
+        assertEquals("星空影院_觉醒年代_601集", video.高级列表框2.取项目标题(0));
+        scrollToEnd();
+        assertEquals(401, video.高级列表框2.取项目数());
+        assertEquals("星空影院_觉醒年代_201集", video.高级列表框2.取项目标题(400));
+        try (SQLiteDatabase db = history()) {
+            assertEquals(401, DatabaseUtils.queryNumEntries(db, "ysls", "id > 200"));
+            assertEquals(401, DatabaseUtils.queryNumEntries(db, "ysls"));
+        }
     }
 }
