@@ -80,4 +80,47 @@ public class MemberAreaTest extends AppTestBase {
         assertTrue(Host.shown() == member);
         captcha(member.标签验证码);
     }
+
+    /** Typing the text into the box: it is cleared with the dialog of that title, or (title null) kept. */
+    protected static void typeChecked(Object box, String typed, String title) {
+        type(box, typed);
+        String d = dialog();
+        if (title == null) {
+            assertEquals(null, d);
+            assertEquals(typed, text(box));
+        } else {
+            assertTrue(d, d != null && d.startsWith(title + ": "));
+            assertEquals("", text(box));
+        }
+    }
+
+    @Test
+    public void inputChecksClearTheBoxWithTheirDialog() {
+        u7a97u53e3_u4f1au5458 m = memberPage();
+        typeChecked(m.密码编辑框1, "s", "会员名无效");
+        typeChecked(m.编辑框会员名, "ab#", "字符无效");
+        typeChecked(m.编辑框会员名, "ab中", "字符无效");
+        typeChecked(m.编辑框会员名, "a.b@c-d_9", null);
+        typeChecked(m.编辑框验证码, "1", "密码无效");
+        typeChecked(m.密码编辑框1, "secre!", "字符无效");
+        typeChecked(m.密码编辑框1, "secret", null);
+        typeChecked(m.编辑框验证码, "4a", "字符无效");
+        typeChecked(m.编辑框验证码, "42", null);
+        tap(m.标签注册);
+        u7a97u53e3_u6ce8u518c r = (u7a97u53e3_u6ce8u518c) Host.shown();
+        typeChecked(r.编辑框密码, "s", "会员名无效");
+        typeChecked(r.编辑框会员名, "ab&", "字符无效");
+        typeChecked(r.编辑框会员名, "abcd", null);
+        typeChecked(r.编辑框确认密码, "s", "密码无效");
+        typeChecked(r.编辑框密码, "secre=", "字符无效");
+        typeChecked(r.编辑框密码, "secret", null);
+        typeChecked(r.编辑框QQ号, "1", "确认密码无效");
+        typeChecked(r.编辑框确认密码, "secre+", "字符无效");
+        typeChecked(r.编辑框确认密码, "secret", null);
+        typeChecked(r.编辑框验证码, "1", "qq号码无效");
+        typeChecked(r.编辑框QQ号, "12345x", "字符无效");
+        typeChecked(r.编辑框QQ号, "123456", null);
+        typeChecked(r.编辑框验证码, "4-", "字符无效");
+        typeChecked(r.编辑框验证码, "42", null);
+    }
 }
