@@ -8,12 +8,18 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import standin.StandInServer;
 
 /** The member area (窗口_会员 and the windows it opens), reached from the sound window's 会员 label. */
 public class MemberAreaTest extends AppTestBase {
@@ -48,6 +54,60 @@ public class MemberAreaTest extends AppTestBase {
         return shadowOf(d).getTitle() + ": " + shadowOf(d).getMessage();
     }
 
+    /** Waits for a dialog and gives it as dialog() does. */
+    protected String awaitDialog() {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return dialog();
+    }
+
+    /** Records each request to the host ("path body") from now on. */
+    protected List<String> record(String host) {
+        List<String> log = new CopyOnWriteArrayList<>();
+        StandInServer.Handler h = server.hosts.get(host);
+        server.add(host, (method, path, body) -> {
+            log.add(body.isEmpty() ? path : path + " " + body);
+            return h.handle(method, path, body);
+        });
+        return log;
+    }
+
+    protected static File savedLogin() {
+        return new File(android.os.Environment.getExternalStorageDirectory(), "niaoyinku/ls.inc");
+    }
+
+    /** Registers through the registration window, from the member page and back to it. */
+    protected void register(u7a97u53e3_u4f1au5458 m, String name, String password, String qq) {
+        tap(m.标签注册);
+        u7a97u53e3_u6ce8u518c r = (u7a97u53e3_u6ce8u518c) Host.shown();
+        type(r.编辑框会员名, name);
+        type(r.编辑框密码, password);
+        type(r.编辑框确认密码, password);
+        type(r.编辑框QQ号, qq);
+        tap(r.标签注册);
+        assertEquals("注册成功: 恭喜您注册成功请返回登录界面登录", awaitDialog());
+        assertTrue(Host.shown() == m);
+        // The registration page asks its next question after the member page asked its own, and both keep the
+        // answer in 公用模块.验证码: the member page's question is stale until refreshed (see the issue's report).
+        tap(m.标签验证码);
+    }
+
+    /** Fills the login boxes, answering the captcha (or answering it wrong). */
+    protected static void fillLogin(u7a97u53e3_u4f1au5458 m, String name, String password, boolean rightAnswer) {
+        type(m.编辑框会员名, name);
+        type(m.密码编辑框1, password);
+        type(m.编辑框验证码, rightAnswer ? captcha(m.标签验证码) : "1");
+    }
+
+    /** Registers "birdfan" / "secret1" (QQ 123456) and logs in. */
+    protected u7a97u53e3_u4f1au5458 loggedIn() {
+        u7a97u53e3_u4f1au5458 m = memberPage();
+        register(m, "birdfan", "secret1", "123456");
+        fillLogin(m, "birdfan", "secret1", true);
+        tap(m.标签登录);
+        waitFor(() -> m.标签登录.标题().equals("已登录"));
+        return m;
+    }
+
     /** The label asks "A - B = ?" (A 61–99, B 10–49) and 公用模块.验证码 holds A−B; the answer. */
     protected static String captcha(Object label) {
         Matcher m = Pattern.compile("(\\d+) - (\\d+) = \\?").matcher(((com.e4a.runtime.components.impl.android.n3.u6807u7b7e) label).标题());
@@ -55,30 +115,32 @@ public class MemberAreaTest extends AppTestBase {
         int a = Integer.parseInt(m.group(1)), b = Integer.parseInt(m.group(2));
         assertTrue(a >= 61 && a <= 99 && b >= 10 && b <= 49);
         assertEquals(String.valueOf(a - b), u516cu7528u6a21u5757.验证码);
-        u516cu7528u6a21u5757.验证码 = "";
         return String.valueOf(a - b);
+    }
+
+    /** The action asks a new question on the label. */
+    private static void asks(Object label, Runnable action) {
+        u516cu7528u6a21u5757.验证码 = "";
+        action.run();
+        captcha(label);
     }
 
     @Test
     public void aCaptchaIsAskedOnShowingAndOnEachRefresh() {
-        u7a97u53e3_u4f1au5458 member = memberPage();
-        captcha(member.标签验证码);
-        type(member.编辑框会员名, "abcd");
-        tap(member.标签验证码);
-        captcha(member.标签验证码);
-        tap(member.标签重置);
-        captcha(member.标签验证码);
-        assertEquals("", text(member.编辑框会员名));
-        tap(member.标签注册);
+        u7a97u53e3_u4f1au5458 m = memberPage();
+        captcha(m.标签验证码);
+        type(m.编辑框会员名, "abcd");
+        asks(m.标签验证码, () -> tap(m.标签验证码));
+        asks(m.标签验证码, () -> tap(m.标签重置));
+        assertEquals("", text(m.编辑框会员名));
+        u516cu7528u6a21u5757.验证码 = "";
+        tap(m.标签注册);
         u7a97u53e3_u6ce8u518c reg = (u7a97u53e3_u6ce8u518c) Host.shown();
         captcha(reg.标签验证码);
-        tap(reg.标签验证码);
-        captcha(reg.标签验证码);
-        tap(reg.标签重置);
-        captcha(reg.标签验证码);
-        tap(reg.标签返回);
-        assertTrue(Host.shown() == member);
-        captcha(member.标签验证码);
+        asks(reg.标签验证码, () -> tap(reg.标签验证码));
+        asks(reg.标签验证码, () -> tap(reg.标签重置));
+        asks(m.标签验证码, () -> tap(reg.标签返回));
+        assertTrue(Host.shown() == m);
     }
 
     /** Typing the text into the box: it is cleared with the dialog of that title, or (title null) kept. */
@@ -122,5 +184,48 @@ public class MemberAreaTest extends AppTestBase {
         typeChecked(r.编辑框QQ号, "123456", null);
         typeChecked(r.编辑框验证码, "4-", "字符无效");
         typeChecked(r.编辑框验证码, "42", null);
+    }
+
+    @Test
+    public void loginChecksThenLogsInAndSavesTheLogin() throws Exception {
+        List<String> sent = record("www.app-server.example");
+        u7a97u53e3_u4f1au5458 m = memberPage();
+        register(m, "birdfan", "secret1", "123456");
+        fillLogin(m, "birdfan", "secret1", false);
+        tap(m.标签登录);
+        assertEquals("验证码错误: 验证码错误请重新计算减法", dialog());
+        fillLogin(m, "birdfan", "secret1", true);
+        type(m.编辑框会员名, "bir");
+        tap(m.标签登录);
+        assertEquals("会员名无效: 请重新核对您的会员名后输入", dialog());
+        type(m.编辑框会员名, "birdfan");
+        type(m.密码编辑框1, "secre");
+        tap(m.标签登录);
+        assertEquals("密码无效: 请重新核对您的密码后输入", dialog());
+        type(m.密码编辑框1, "secret2");
+        tap(m.标签登录);
+        assertEquals("登录失败: 请核对会员名或密码后重新输入,", awaitDialog());
+        assertEquals(List.of("/api/hydlyz.php mz08=birdfan&mz12=secret2&mz24=" + u52a0u5bc6u64cdu4f5c.取MD5值(new byte[0])), sent);
+        assertTrue(!savedLogin().exists());
+
+        fillLogin(m, "birdfan", "secret1", true);
+        tap(m.标签登录);
+        waitFor(() -> m.标签登录.标题().equals("已登录"));
+        assertTrue(!m.编辑框会员名.可视() && !m.密码编辑框1.可视() && !m.编辑框验证码.可视() && m.图片框logo.可视());
+        assertEquals(List.of("4.69", "2023-08-12", "birdfan", "123456", "0.00", "0", "注  销"), List.of(m.标签版本号.标题(),
+                m.标签更新时间.标题(), m.标签会员名.标题(), m.标签QQ.标题(), m.标签余额.标题(), m.标签积分.标题(), m.标签重置.标题()));
+        String saved = new String(Files.readAllBytes(savedLogin().toPath()), "GBK");
+        String plain = u52a0u5bc6u64cdu4f5c.RC4解密(saved, "RC4_KEY_PLACEHOLDER");
+        assertEquals("birdfan#secret1#" + dayNumber(0), plain);
+        assertTrue(!saved.contains("birdfan"));
+        tap(m.标签登录);
+        assertEquals("已经登录: 已经登录无需再次登录", dialog());
+        assertEquals(2, sent.size());
+    }
+
+    /** The forms' day number (year * 366 + month * 31 + day) of the day that many days ago. */
+    protected static int dayNumber(int daysAgo) {
+        java.time.LocalDate d = java.time.LocalDate.now().minusDays(daysAgo);
+        return d.getYear() * 366 + d.getMonthValue() * 31 + d.getDayOfMonth();
     }
 }
