@@ -228,4 +228,29 @@ public class MemberAreaTest extends AppTestBase {
         java.time.LocalDate d = java.time.LocalDate.now().minusDays(daysAgo);
         return d.getYear() * 366 + d.getMonthValue() * 31 + d.getDayOfMonth();
     }
+
+    /** A new run of the app (公用模块 fresh, storage and server kept) to its member page. */
+    protected u7a97u53e3_u4f1au5458 restartToMemberPage() throws Exception {
+        freshModule();
+        return memberPage();
+    }
+
+    @Test
+    public void aSavedLoginUnder7DaysOldLogsInAndAnOlderOneIsDeleted() throws Exception {
+        loggedIn();
+        List<String> sent = record("www.app-server.example");
+        String key = "RC4_KEY_PLACEHOLDER";
+        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + dayNumber(6), key).getBytes("GBK"));
+        u7a97u53e3_u4f1au5458 m = restartToMemberPage();
+        waitFor(() -> m.标签登录.标题().equals("已登录"));
+        assertEquals(List.of("birdfan", "0.00", "注  销"), List.of(m.标签会员名.标题(), m.标签余额.标题(), m.标签重置.标题()));
+        assertTrue(!m.编辑框会员名.可视() && m.图片框logo.可视());
+        assertEquals(List.of("/api/zddlyz.php mz08=birdfan&mz12=secret1&mz24="), sent);
+        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + dayNumber(7), key).getBytes("GBK"));
+        u7a97u53e3_u4f1au5458 m2 = restartToMemberPage();
+        assertTrue(!savedLogin().exists());
+        assertEquals("登  录", m2.标签登录.标题());
+        assertTrue(m2.编辑框会员名.可视());
+        assertEquals(1, sent.size());
+    }
 }
