@@ -253,4 +253,46 @@ public class MemberAreaTest extends AppTestBase {
         assertTrue(m2.编辑框会员名.可视());
         assertEquals(1, sent.size());
     }
+
+    @Test
+    public void theBalanceIsRecheckedAndLogoutClearsEverything() {
+        u7a97u53e3_u4f1au5458 m = loggedIn();
+        assertTrue(!((ViewComponent) m.标签验证码).getView().isEnabled());
+        server.credit("birdfan", "5.00");
+        tap(m.标签余额);
+        assertTrue(m.进度圈1.可视());
+        waitFor(() -> !m.进度圈1.可视());
+        assertEquals("5.00", m.标签余额.标题());
+        assertEquals("5.00", u516cu7528u6a21u5757.余额);
+        tap(m.标签重置);
+        assertEquals(List.of("", "", "", "", "", "登录", "重  置"), List.of(m.标签版本号.标题(), m.标签更新时间.标题(),
+                m.标签会员名.标题(), m.标签QQ.标题(), m.标签余额.标题(), m.标签登录.标题(), m.标签重置.标题()));
+        assertEquals(List.of("", "", "0", "0"), List.of(u516cu7528u6a21u5757.会员名, u516cu7528u6a21u5757.密码,
+                u516cu7528u6a21u5757.余额, u516cu7528u6a21u5757.积分));
+        assertTrue(m.编辑框会员名.可视() && m.密码编辑框1.可视() && m.编辑框验证码.可视());
+        assertTrue(((ViewComponent) m.标签验证码).getView().isEnabled());
+        assertTrue(!savedLogin().exists());
+    }
+
+    @Test
+    public void theLabelsOpenTheirWindowsOnlyWhenAllowed() {
+        u7a97u53e3_u4f1au5458 m = loggedIn();
+        tap(m.标签注册);
+        assertEquals("已经登录: 已经登录无需再次注册", dialog());
+        tap(m.标签重置);
+        tap(m.标签充值);
+        assertEquals("未登录: 您还没有登录请先登录", dialog());
+        tap(m.标签12);
+        assertEquals("未登录: 您还没有登录请先登录", dialog());
+        assertTrue(Host.shown() == m);
+        tap(m.标签注册);
+        assertTrue(Host.shown() instanceof u7a97u53e3_u6ce8u518c);
+        tap(((u7a97u53e3_u6ce8u518c) Host.shown()).标签返回);
+        tap(m.标签鸟音);
+        assertTrue(Host.shown() == form("窗口_鸟音"));
+        tap(((u7a97u53e3_u9e1fu97f3) Host.shown()).标签会员);
+        assertTrue(Host.shown() == m);
+        tap(m.标签影视);
+        assertTrue(Host.shown() instanceof u7a97u53e3_u5f71u89c6);
+    }
 }
