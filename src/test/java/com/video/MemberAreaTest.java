@@ -295,4 +295,43 @@ public class MemberAreaTest extends AppTestBase {
         tap(m.标签影视);
         assertTrue(Host.shown() instanceof u7a97u53e3_u5f71u89c6);
     }
+
+    /** Fills the registration boxes in order (name, password, confirmation, QQ) and taps 注  册: the reply's dialog,
+     *  once the boxes were cleared and a new question asked. */
+    private String submit(u7a97u53e3_u6ce8u518c r, String... fields) {
+        Object[] boxes = {r.编辑框会员名, r.编辑框密码, r.编辑框确认密码, r.编辑框QQ号};
+        for (int i = 0; i < fields.length; i++) type(boxes[i], fields[i]);
+        if (fields.length == 4 && fields[3].length() >= 6) type(r.编辑框验证码, captcha(r.标签验证码));
+        assertEquals(null, dialog());
+        u516cu7528u6a21u5757.验证码 = "";
+        tap(r.标签注册);
+        String d = awaitDialog();
+        for (Object box : boxes) assertEquals("", text(box));
+        assertEquals("", text(r.编辑框验证码));
+        captcha(r.标签验证码);
+        return d;
+    }
+
+    @Test
+    public void registrationRepliesGiveTheirDialogs() {
+        u7a97u53e3_u4f1au5458 m = memberPage();
+        List<String> sent = record("www.register.example");
+        tap(m.标签注册);
+        u7a97u53e3_u6ce8u518c r = (u7a97u53e3_u6ce8u518c) Host.shown();
+        assertEquals("注册成功: 恭喜您注册成功请返回登录界面登录", submit(r, "birdfan", "secret1", "secret1", "123456"));
+        assertTrue(Host.shown() == m);
+        assertEquals("/app/hyzcyz.php mz01=birdfan&mz02=secret1&mz03=secret1&mz04=123456", sent.get(0));
+        tap(m.标签注册);
+        assertEquals("注册失败: 会员名无效", submit(r, "bir"));
+        assertEquals("注册失败: 设置的密码无效", submit(r, "owlfan", "secre"));
+        assertEquals("注册失败: QQ号无效", submit(r, "owlfan", "secret1", "secret1", "12345"));
+        assertEquals("注册失败: 两次输入的密码不一致请重新输入", submit(r, "owlfan", "secret1", "secret2", "654321"));
+        assertEquals("注册失败: 您要注册的会员名已经有人注册过了,请换个会员名", submit(r, "birdfan", "secret1", "secret1", "654321"));
+        assertEquals("注册失败: 此QQ号已经注册过了,QQ号无效", submit(r, "owlfan", "secret1", "secret1", "123456"));
+        server.add("www.register.example", (method, path, body) -> StandInServer.Reply.text(3607));
+        assertEquals("注册失败: 不好意思注册失败,请稍候再试", submit(r, "owlfan", "secret1", "secret1", "654321"));
+        server.silent = true;
+        assertEquals("服务器忙: 服务器繁忙,请稍候再试", submit(r, "owlfan", "secret1", "secret1", "654321"));
+        assertTrue(Host.shown() == r);
+    }
 }
