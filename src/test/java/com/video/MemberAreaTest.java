@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.ImageView;
 import android.widget.EditText;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -333,5 +334,66 @@ public class MemberAreaTest extends AppTestBase {
         server.silent = true;
         assertEquals("服务器忙: 服务器繁忙,请稍候再试", submit(r, "owlfan", "secret1", "secret1", "654321"));
         assertTrue(Host.shown() == r);
+    }
+
+    private static ImageView image(Object picture) {
+        return (ImageView) ((ViewComponent) picture).getView();
+    }
+
+    /** Taps the radio: only it is checked in its group, the hint reads so and both pictures show the code fetched. */
+    private void choose(u7a97u53e3_u5145u503c t, List<String> sent, Object radio, String hint, String picture) {
+        image(t.图片框2).setImageDrawable(null);
+        image(t.图片框5).setImageDrawable(null);
+        tap(radio);
+        assertEquals(hint, t.标签提示.标题());
+        waitFor(() -> image(t.图片框2).getDrawable() != null && image(t.图片框5).getDrawable() != null);
+        assertEquals(picture, sent.get(sent.size() - 1));
+    }
+
+    private static String checked(u7a97u53e3_u5145u503c t) {
+        String s = "";
+        for (Object r : new Object[] {t.单选框1, t.单选框2, t.单选框3, t.单选框4, t.单选框5, t.单选框6}) {
+            s += ((com.e4a.runtime.components.impl.android.n5.u5355u9009u6846) r).选中() ? "1" : "0";
+        }
+        return s;
+    }
+
+    @Test
+    public void topUpChoosesShowsItsCodeAndNotifies() {
+        List<String> sent = record("www.pay-notify.example");
+        u7a97u53e3_u4f1au5458 m = loggedIn();
+        tap(m.标签充值);
+        u7a97u53e3_u5145u503c t = (u7a97u53e3_u5145u503c) Host.shown();
+        waitFor(() -> image(t.图片框2).getDrawable() != null && image(t.图片框5).getDrawable() != null);
+        assertEquals(List.of("/qr/qq10.png"), sent);
+        assertEquals("100100", checked(t));
+        choose(t, sent, t.单选框5, "Q Q充值 30 元，到账余额 31 元", "/qr/qq30.png");
+        assertEquals("100010", checked(t));
+        choose(t, sent, t.单选框2, "微信充值 30 元，到账余额 31 元", "/qr/wx30.png");
+        choose(t, sent, t.单选框6, "微信充值 50 元，到账余额 53 元", "/qr/wx50.png");
+        choose(t, sent, t.单选框3, "支付宝充值 50 元，到账余额 53 元", "/qr/zf50.png");
+        choose(t, sent, t.单选框4, "支付宝充值 10 元，到账余额 10 元", "/qr/zf10.png");
+        assertEquals("001100", checked(t));
+        assertEquals("fd.png", t.图片框4.图像());
+        tap(t.图片框4);
+        assertTrue(t.面板1.可视());
+        assertEquals("jpwb.png", t.图片框6.图像());
+        tap(t.图片框6);
+        assertTrue(!t.面板1.可视());
+        tap(t.标签通知);
+        assertEquals("通知成功: 通知管理员成功,24小时内为您加款到余额中", awaitDialog());
+        assertEquals("/app/yecztz.php mz08=birdfan&mz12=secret1&mz24=3&mz36=10.00", sent.get(sent.size() - 1));
+        tap(t.标签通知);
+        assertEquals("重复操作: 您已经通知过管理员无须重复操作", awaitDialog());
+        assertEquals("0.00", server.balance("birdfan"));
+        String[] code = new String[1];
+        server.add("www.pay-notify.example", (method, path, body) -> StandInServer.Reply.text(code[0]));
+        for (String c : new String[] {"3001", "3002", "3003", "3006"}) {
+            code[0] = c;
+            tap(t.标签通知);
+            assertEquals(c, c.equals("3006") ? "通知失败: 服务器忙,请稍候再试..." : "非法操作: 您的操作非法,通知管理员失败", awaitDialog());
+        }
+        tap(t.标签返回);
+        assertTrue(Host.shown() == m);
     }
 }
