@@ -396,4 +396,41 @@ public class MemberAreaTest extends AppTestBase {
         tap(t.标签返回);
         assertTrue(Host.shown() == m);
     }
+
+    private static List<String> counts(u7a97u53e3_u7ea2u5305 p) {
+        return List.of(p.标签4.标题(), p.标签5.标题(), p.标签6.标题(), p.标签10.标题());
+    }
+
+    @Test
+    public void redPacketShowsTheRoundAndClaims() {
+        List<String> sent = record("www.redpacket-host.example");
+        u7a97u53e3_u4f1au5458 m = loggedIn();
+        tap(m.标签12);
+        u7a97u53e3_u7ea2u5305 p = (u7a97u53e3_u7ea2u5305) Host.shown();
+        waitFor(() -> !p.标签4.标题().isEmpty());
+        assertEquals(List.of("20", "0", "20", "本轮红包20个，还剩20个，领取码区分大小写"), counts(p));
+        type(p.编辑框1, "abc1234");
+        tap(p.标签11);
+        assertEquals("领取码无效: 领取码无效请输入正确的领取码,注意区分大小写", dialog());
+        assertEquals(List.of("/app/hbcx.php mz08=birdfan&mz12=secret1"), sent);
+        type(p.编辑框1, server.round);
+        tap(p.标签11);
+        assertEquals("不符合条件: 您没有首充值过，无法参与红包领取，请先完成首充方可参与", awaitDialog());
+        assertEquals("/app/hblq.php mz08=birdfan&mz12=" + server.round, sent.get(1));
+        server.recordTopUp("birdfan");
+        type(p.编辑框1, "IIIIIIII");
+        tap(p.标签11);
+        assertEquals("领取码错误: 领取码不正确，请关注抖音号查看领取码，输入时请区分大小写", awaitDialog());
+        type(p.编辑框1, server.round);
+        tap(p.标签11);
+        assertEquals("领取成功: 恭喜您红包领取成功", awaitDialog());
+        assertEquals("", text(p.编辑框1));
+        waitFor(() -> p.标签5.标题().equals("1"));
+        assertEquals(List.of("20", "1", "19", "本轮红包20个，还剩19个，领取码区分大小写"), counts(p));
+        type(p.编辑框1, server.round);
+        tap(p.标签11);
+        assertEquals("已经领完了: 本轮红包您已经领取过了，请下一轮红包再来参与", awaitDialog());
+        tap(p.图片框2);
+        assertTrue(Host.shown() == m);
+    }
 }
