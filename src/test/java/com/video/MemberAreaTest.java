@@ -433,4 +433,19 @@ public class MemberAreaTest extends AppTestBase {
         tap(p.图片框2);
         assertTrue(Host.shown() == m);
     }
+
+    @Test
+    public void noAnswerGivesTheBusyDialogs() {
+        u7a97u53e3_u4f1au5458 m = loggedIn();
+        server.silent = true;
+        tap(m.标签余额);
+        assertEquals("登录失败: 服务器忙或会员名或密码错误！请稍候再试", awaitDialog());
+        assertTrue(!m.进度圈1.可视());
+        assertEquals("登录", m.标签登录.标题());
+        tap(m.标签重置);
+        fillLogin(m, "birdfan", "secret1", true);
+        tap(m.标签登录);
+        assertEquals("登录失败: 服务器忙或会员名或密码错误！请稍候再试", awaitDialog());
+        assertTrue(m.编辑框会员名.可视());
+    }
 }
