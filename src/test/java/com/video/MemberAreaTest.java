@@ -1,18 +1,23 @@
 package com.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.ImageView;
+import android.os.Environment;
 import android.widget.EditText;
+import android.widget.ImageView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
@@ -30,25 +35,25 @@ public class MemberAreaTest extends AppTestBase {
         for (Field f : u516cu7528u6a21u5757.class.getFields()) f.set(null, f.getType() == int.class ? (Object) 0 : "");
     }
 
-    protected u7a97u53e3_u4f1au5458 memberPage() {
+    private u7a97u53e3_u4f1au5458 memberPage() {
         tap(launchToSounds().标签会员);
         return (u7a97u53e3_u4f1au5458) Host.shown();
     }
 
-    protected static void tap(Object component) {
+    private static void tap(Object component) {
         ((ViewComponent) component).getView().performClick();
     }
 
-    protected static void type(Object box, String text) {
+    private static void type(Object box, String text) {
         ((EditText) ((ViewComponent) box).getView()).setText(text);
     }
 
-    protected static String text(Object box) {
+    private static String text(Object box) {
         return ((EditText) ((ViewComponent) box).getView()).getText().toString();
     }
 
     /** The latest dialog's title and message, "title: message", then forgets it. */
-    protected static String dialog() {
+    private static String dialog() {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         if (d == null) return null;
         ShadowAlertDialog.reset();
@@ -56,13 +61,13 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     /** Waits for a dialog and gives it as dialog() does. */
-    protected String awaitDialog() {
+    private String awaitDialog() {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         return dialog();
     }
 
     /** Records each request to the host ("path body") from now on. */
-    protected List<String> record(String host) {
+    private List<String> record(String host) {
         List<String> log = new CopyOnWriteArrayList<>();
         StandInServer.Handler h = server.hosts.get(host);
         server.add(host, (method, path, body) -> {
@@ -72,12 +77,12 @@ public class MemberAreaTest extends AppTestBase {
         return log;
     }
 
-    protected static File savedLogin() {
-        return new File(android.os.Environment.getExternalStorageDirectory(), "niaoyinku/ls.inc");
+    private static File savedLogin() {
+        return new File(Environment.getExternalStorageDirectory(), "niaoyinku/ls.inc");
     }
 
     /** Registers through the registration window, from the member page and back to it. */
-    protected void register(u7a97u53e3_u4f1au5458 m, String name, String password, String qq) {
+    private void register(u7a97u53e3_u4f1au5458 m, String name, String password, String qq) {
         tap(m.标签注册);
         u7a97u53e3_u6ce8u518c r = (u7a97u53e3_u6ce8u518c) Host.shown();
         type(r.编辑框会员名, name);
@@ -93,14 +98,14 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     /** Fills the login boxes, answering the captcha (or answering it wrong). */
-    protected static void fillLogin(u7a97u53e3_u4f1au5458 m, String name, String password, boolean rightAnswer) {
+    private static void fillLogin(u7a97u53e3_u4f1au5458 m, String name, String password, boolean rightAnswer) {
         type(m.编辑框会员名, name);
         type(m.密码编辑框1, password);
         type(m.编辑框验证码, rightAnswer ? captcha(m.标签验证码) : "1");
     }
 
     /** Registers "birdfan" / "secret1" (QQ 123456) and logs in. */
-    protected u7a97u53e3_u4f1au5458 loggedIn() {
+    private u7a97u53e3_u4f1au5458 loggedIn() {
         u7a97u53e3_u4f1au5458 m = memberPage();
         register(m, "birdfan", "secret1", "123456");
         fillLogin(m, "birdfan", "secret1", true);
@@ -110,8 +115,8 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     /** The label asks "A - B = ?" (A 61–99, B 10–49) and 公用模块.验证码 holds A−B; the answer. */
-    protected static String captcha(Object label) {
-        Matcher m = Pattern.compile("(\\d+) - (\\d+) = \\?").matcher(((com.e4a.runtime.components.impl.android.n3.u6807u7b7e) label).标题());
+    private static String captcha(Object label) {
+        Matcher m = Pattern.compile("(\\d+) - (\\d+) = \\?").matcher(((u6807u7b7e) label).标题());
         assertTrue(m.matches());
         int a = Integer.parseInt(m.group(1)), b = Integer.parseInt(m.group(2));
         assertTrue(a >= 61 && a <= 99 && b >= 10 && b <= 49);
@@ -145,11 +150,11 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     /** Typing the text into the box: it is cleared with the dialog of that title, or (title null) kept. */
-    protected static void typeChecked(Object box, String typed, String title) {
+    private static void typeChecked(Object box, String typed, String title) {
         type(box, typed);
         String d = dialog();
         if (title == null) {
-            assertEquals(null, d);
+            assertNull(d);
             assertEquals(typed, text(box));
         } else {
             assertTrue(d, d != null && d.startsWith(title + ": "));
@@ -217,21 +222,21 @@ public class MemberAreaTest extends AppTestBase {
                 m.标签更新时间.标题(), m.标签会员名.标题(), m.标签QQ.标题(), m.标签余额.标题(), m.标签积分.标题(), m.标签重置.标题()));
         String saved = new String(Files.readAllBytes(savedLogin().toPath()), "GBK");
         String plain = u52a0u5bc6u64cdu4f5c.RC4解密(saved, "RC4_KEY_PLACEHOLDER");
-        assertEquals("birdfan#secret1#" + dayNumber(0), plain);
+        assertEquals("birdfan#secret1#" + today(), plain);
         assertTrue(!saved.contains("birdfan"));
         tap(m.标签登录);
         assertEquals("已经登录: 已经登录无需再次登录", dialog());
         assertEquals(2, sent.size());
     }
 
-    /** The forms' day number (year * 366 + month * 31 + day) of the day that many days ago. */
-    protected static int dayNumber(int daysAgo) {
-        java.time.LocalDate d = java.time.LocalDate.now().minusDays(daysAgo);
+    /** Today's day number as the member page counts days (year * 366 + month * 31 + day). */
+    private static int today() {
+        LocalDate d = LocalDate.now();
         return d.getYear() * 366 + d.getMonthValue() * 31 + d.getDayOfMonth();
     }
 
     /** A new run of the app (公用模块 fresh, storage and server kept) to its member page. */
-    protected u7a97u53e3_u4f1au5458 restartToMemberPage() throws Exception {
+    private u7a97u53e3_u4f1au5458 restartToMemberPage() throws Exception {
         freshModule();
         return memberPage();
     }
@@ -241,13 +246,13 @@ public class MemberAreaTest extends AppTestBase {
         loggedIn();
         List<String> sent = record("www.app-server.example");
         String key = "RC4_KEY_PLACEHOLDER";
-        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + dayNumber(6), key).getBytes("GBK"));
+        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + (today() - 6), key).getBytes("GBK"));
         u7a97u53e3_u4f1au5458 m = restartToMemberPage();
         waitFor(() -> m.标签登录.标题().equals("已登录"));
         assertEquals(List.of("birdfan", "0.00", "注  销"), List.of(m.标签会员名.标题(), m.标签余额.标题(), m.标签重置.标题()));
         assertTrue(!m.编辑框会员名.可视() && m.图片框logo.可视());
         assertEquals(List.of("/api/zddlyz.php mz08=birdfan&mz12=secret1&mz24="), sent);
-        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + dayNumber(7), key).getBytes("GBK"));
+        Files.write(savedLogin().toPath(), u52a0u5bc6u64cdu4f5c.RC4加密("birdfan#secret1#" + (today() - 7), key).getBytes("GBK"));
         u7a97u53e3_u4f1au5458 m2 = restartToMemberPage();
         assertTrue(!savedLogin().exists());
         assertEquals("登  录", m2.标签登录.标题());
@@ -256,7 +261,7 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     @Test
-    public void theBalanceIsRecheckedAndLogoutClearsEverything() {
+    public void theBalanceIsRecheckedAndLogoutClearsTheMember() {
         u7a97u53e3_u4f1au5458 m = loggedIn();
         assertTrue(!((ViewComponent) m.标签验证码).getView().isEnabled());
         server.credit("birdfan", "5.00");
@@ -303,7 +308,7 @@ public class MemberAreaTest extends AppTestBase {
         Object[] boxes = {r.编辑框会员名, r.编辑框密码, r.编辑框确认密码, r.编辑框QQ号};
         for (int i = 0; i < fields.length; i++) type(boxes[i], fields[i]);
         if (fields.length == 4 && fields[3].length() >= 6) type(r.编辑框验证码, captcha(r.标签验证码));
-        assertEquals(null, dialog());
+        assertNull(dialog());
         u516cu7528u6a21u5757.验证码 = "";
         tap(r.标签注册);
         String d = awaitDialog();
@@ -353,7 +358,7 @@ public class MemberAreaTest extends AppTestBase {
     private static String checked(u7a97u53e3_u5145u503c t) {
         String s = "";
         for (Object r : new Object[] {t.单选框1, t.单选框2, t.单选框3, t.单选框4, t.单选框5, t.单选框6}) {
-            s += ((com.e4a.runtime.components.impl.android.n5.u5355u9009u6846) r).选中() ? "1" : "0";
+            s += ((u5355u9009u6846) r).选中() ? "1" : "0";
         }
         return s;
     }
