@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -23,6 +24,12 @@ public abstract class AppTestBase {
     protected StandInServer server;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+
+    /** A new run of the app starts with 公用模块's values fresh (Robolectric keeps statics between tests). */
+    @Before
+    public void freshModule() throws Exception {
+        for (Field f : u516cu7528u6a21u5757.class.getFields()) f.set(null, f.getType() == int.class ? (Object) 0 : "");
+    }
 
     @Before
     public void startServer() throws Exception {

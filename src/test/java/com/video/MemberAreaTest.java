@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import com.e4a.runtime.android.Host;
@@ -15,14 +16,12 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import standin.StandInServer;
@@ -30,18 +29,15 @@ import standin.StandInServer;
 /** The member area (窗口_会员 and the windows it opens), reached from the sound window's 会员 label. */
 public class MemberAreaTest extends AppTestBase {
     /** 公用模块's fields live as long as the process: each test is a fresh process. */
-    @Before
-    public void freshModule() throws Exception {
-        for (Field f : u516cu7528u6a21u5757.class.getFields()) f.set(null, f.getType() == int.class ? (Object) 0 : "");
-    }
-
     private u7a97u53e3_u4f1au5458 memberPage() {
         tap(launchToSounds().标签会员);
         return (u7a97u53e3_u4f1au5458) Host.shown();
     }
 
+    /** A tap, and the looper runs what it posted (a window switch is done). */
     private static void tap(Object component) {
         ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void type(Object box, String text) {
@@ -92,9 +88,6 @@ public class MemberAreaTest extends AppTestBase {
         tap(r.标签注册);
         assertEquals("注册成功: 恭喜您注册成功请返回登录界面登录", awaitDialog());
         assertTrue(Host.shown() == m);
-        // The registration page asks its next question after the member page asked its own, and both keep the
-        // answer in 公用模块.验证码: the member page's question is stale until refreshed (see the report).
-        tap(m.标签验证码);
     }
 
     /** Fills the login boxes, answering the captcha (or answering it wrong). */
@@ -303,7 +296,7 @@ public class MemberAreaTest extends AppTestBase {
     }
 
     /** Fills the registration boxes in order (name, password, confirmation, QQ) and taps 注  册: the reply's dialog,
-     *  once the boxes were cleared and a new question asked. */
+     *  once the boxes were cleared and the page shown then asks a question that 公用模块.验证码 answers. */
     private String submit(u7a97u53e3_u6ce8u518c r, String... fields) {
         Object[] boxes = {r.编辑框会员名, r.编辑框密码, r.编辑框确认密码, r.编辑框QQ号};
         for (int i = 0; i < fields.length; i++) type(boxes[i], fields[i]);
@@ -314,7 +307,7 @@ public class MemberAreaTest extends AppTestBase {
         String d = awaitDialog();
         for (Object box : boxes) assertEquals("", text(box));
         assertEquals("", text(r.编辑框验证码));
-        captcha(r.标签验证码);
+        captcha(Host.shown() == r ? r.标签验证码 : ((u7a97u53e3_u4f1au5458) Host.shown()).标签验证码);
         return d;
     }
 

@@ -3,6 +3,8 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -31,7 +33,8 @@ public final class Host {
     public static void show(u7a97u53e3Impl form) {
         shown = form;
         activity.setContentView(form.getView());
-        EventDispatcher.dispatchEvent(form, "切换完毕");
+        // The switch is done once the handler that asked for it has returned.
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(form, "切换完毕"));
     }
 
     /** A key pressed while a form is shown: true when the form took it. */
