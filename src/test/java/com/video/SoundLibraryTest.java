@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
@@ -85,5 +88,64 @@ public class SoundLibraryTest extends AppTestBase {
         assertEquals("Bitmap", cardPicture(f, 0)); // nyk.png, an asset: no file behind it
         waitFor(() -> first.length() != own.length && cardPicture(f, 0).endsWith("nyml/1.jpg"));
         assertEquals("/img/1.jpg", asked.get(3));
+    }
+
+    /** Whether the rich list's row ends in an icon (a picture after its texts). */
+    private static boolean rowHasIcon(u7a97u53e3_u9e1fu97f3 f, int i) {
+        ListView list = (ListView) view(f.高级列表框列表);
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
+        return row.getChildAt(row.getChildCount() - 1) instanceof ImageView;
+    }
+
+    private static void pickCategory(u7a97u53e3_u9e1fu97f3 f, int i) {
+        ((GridView) view(f.厨师_电影列表框1)).performItemClick(null, i, i);
+    }
+
+    private static void pickRow(u7a97u53e3_u9e1fu97f3 f, int i) {
+        ((ListView) view(f.高级列表框列表)).performItemClick(null, i, i);
+    }
+
+    @Test
+    public void aCategoryListsItsSoundsNewestFirst() throws Exception {
+        File downloaded = storage("niaoyinku/nyxz/百灵鸣叫.mp3");
+        downloaded.getParentFile().mkdirs();
+        Files.write(downloaded.toPath(), new byte[] {0});
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        pickCategory(f, 0);
+        assertEquals(1, f.滑动页面框1.取现行页面());
+        String[] names = {"Cetti's树莺", "百灵鸣叫", "画眉鸣唱"}, lengths = {"00:06", "00:08", "00:12"}, counts = {"57", "96", "128"};
+        assertEquals(3, f.高级列表框列表.取项目数());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(" " + names[i], f.高级列表框列表.取项目标题(i));
+            assertTrue(f.高级列表框列表.取项目标记(i).startsWith((3 - i) + "||1||鸣禽||林鸟||" + names[i] + "||"));
+            assertEquals(i == 1, rowHasIcon(f, i));
+        }
+    }
+
+    private void search(u7a97u53e3_u9e1fu97f3 f, String text) {
+        ((EditText) view(f.编辑框搜索)).setText(text);
+        view(f.标签搜索).performClick();
+        assertEquals("搜 索 中", f.标签搜索.标题());
+        waitFor(() -> f.标签搜索.标题().equals("搜 索"));
+    }
+
+    @Test
+    public void searchFindsTheTypedTextQuoteIncludedAndShowsAtMost301() {
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(storage("niaoyinku/nyls.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            for (int id = 100; id < 420; id++) {
+                db.execSQL("insert into nyls values (?, '2', ?)", new Object[] {id, id + "||2||水鸟||湿地鸟||水鸟录音" + id + "||1KB||00:01||说明：批量||0||2023-01-01"});
+            }
+        }
+        pickCategory(f, 0);
+        search(f, "Cetti's");
+        assertEquals(1, f.高级列表框列表.取项目数());
+        assertEquals(" Cetti's树莺", f.高级列表框列表.取项目标题(0));
+        search(f, "水鸟录音");
+        assertEquals(301, f.高级列表框列表.取项目数());
+        assertEquals(" 水鸟录音419", f.高级列表框列表.取项目标题(0));
+        assertEquals(" 水鸟录音119", f.高级列表框列表.取项目标题(300));
     }
 }
