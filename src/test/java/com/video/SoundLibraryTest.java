@@ -2,6 +2,7 @@ package com.video;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,17 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -147,5 +155,47 @@ public class SoundLibraryTest extends AppTestBase {
         assertEquals(301, f.高级列表框列表.取项目数());
         assertEquals(" 水鸟录音419", f.高级列表框列表.取项目标题(0));
         assertEquals(" 水鸟录音119", f.高级列表框列表.取项目标题(300));
+    }
+
+    /** The texts of a list box's rows. */
+    private static List<String> rows(Object listBox) {
+        ListView list = (ListView) view(listBox);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) texts.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
+        return texts;
+    }
+
+    /** Puts the catalogue's sound into the download folder as if it had been downloaded before. */
+    private void downloadedBefore(int id, String name) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://media.example/mp3/" + id + ".mp3").openConnection();
+        File file = storage("niaoyinku/nyxz/" + name + ".mp3");
+        file.getParentFile().mkdirs();
+        try (InputStream in = c.getInputStream()) {
+            Files.copy(in, file.toPath());
+        }
+    }
+
+    @Test
+    public void aRowOpensTheDownloadPageAndADownloadedSoundPlays() throws Exception {
+        downloadedBefore(2, "百灵鸣叫");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        pickCategory(f, 0);
+        pickRow(f, 0);
+        assertEquals(2, f.滑动页面框1.取现行页面());
+        assertEquals(List.of(" 编号：50003", " 分类：鸣禽", " 媒音名称：Cetti's树莺", " 别称：林鸟", " 大小：94KB", " 时长：00:06",
+                " 格式：MP3", " 说明：灌丛中的短促鸣句", " 下载：57", " 试听需要：0.10 元  下载需要：0.30 元", " 更新时间：2023-06-20",
+                " 温馨提示：同一首重复试听或下载会再次扣费"), rows(f.下载详情列表框));
+        assertEquals("Cetti's树莺", f.下载播放名称标签.标题());
+        assertEquals(storage("niaoyinku/nyml/1.jpg").getPath(), f.下载详情图片框.图像());
+        assertEquals("下载 ￥0.30元", f.下载确认下载标签.标题());
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        view(f.标签列表).performClick();
+        pickRow(f, 1);
+        assertEquals("正在播放", f.下载确认下载标签.标题());
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertEquals(8, ((SeekBar) view(f.下载播放进度水平滑块条)).getMax());
+        idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01/00:08", f.下载播放进度标签.标题());
     }
 }
