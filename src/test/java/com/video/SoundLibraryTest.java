@@ -17,10 +17,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -31,6 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import standin.StandInServer;
 
 /** The sound library (窗口_鸟音), reached from the start as a user reaches it. */
@@ -197,5 +201,67 @@ public class SoundLibraryTest extends AppTestBase {
         assertEquals(8, ((SeekBar) view(f.下载播放进度水平滑块条)).getMax());
         idleFor(Duration.ofSeconds(1));
         assertEquals("00:01/00:08", f.下载播放进度标签.标题());
+    }
+
+    /** Registers the member through the registration host with a plain POST, as the registration page sends it. */
+    private void register(String name, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://www.register.example/app/hyzcyz.php").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("mz01=" + name + "&mz02=" + password + "&mz03=" + password + "&mz04=123456").getBytes("GBK"));
+        }
+        assertEquals("3608", new String(c.getInputStream().readAllBytes(), "GBK"));
+    }
+
+    private static void type(Object editBox, String text) {
+        ((EditText) view(editBox)).setText(text);
+    }
+
+    /** Taps a paid label logged out: 请登录 and the member page, where the member logs in; then back to the sounds. */
+    private void logInThrough(Object paidLabel, String name, String password) {
+        view(paidLabel).performClick();
+        assertEquals("请登录：您还没有登录请先去登录", dialog());
+        u7a97u53e3_u4f1au5458 m = (u7a97u53e3_u4f1au5458) Host.shown();
+        type(m.编辑框会员名, name);
+        type(m.密码编辑框1, password);
+        String[] sum = m.标签验证码.标题().split(" "); // "a - b = ?"
+        type(m.编辑框验证码, String.valueOf(Integer.parseInt(sum[0]) - Integer.parseInt(sum[2])));
+        view(m.标签登录).performClick();
+        waitFor(() -> m.标签登录.标题().equals("已登录"));
+        view(m.标签鸟音).performClick();
+    }
+
+    private static String dialog() {
+        ShadowAlertDialog d = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        return d.getTitle() + "：" + d.getMessage();
+    }
+
+    /** Taps a paid label and waits until it shows its price again. */
+    private void buy(u6807u7b7e label) {
+        String price = label.标题();
+        view(label).performClick();
+        assertFalse(price.equals(label.标题()));
+        waitFor(() -> label.标题().equals(price));
+    }
+
+    @Test
+    public void listeningAsksForALoginThenChargesAndPlaysTheReturnedAddress() throws Exception {
+        register("bird01", "secret1");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        pickCategory(f, 0);
+        pickRow(f, 0);
+        logInThrough(f.下载试听标签, "bird01", "secret1");
+        assertTrue(Host.shown() == f);
+        buy(f.下载试听标签);
+        assertEquals("余额不足：您的余额或积分不足请充值后再来", dialog());
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        server.credit("bird01", "1.00");
+        buy(f.下载试听标签);
+        assertEquals("0.90", server.balance("bird01"));
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertEquals(6, ((SeekBar) view(f.下载播放进度水平滑块条)).getMax());
+        idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01/00:06", f.下载播放进度标签.标题());
     }
 }
