@@ -264,4 +264,40 @@ public class SoundLibraryTest extends AppTestBase {
         idleFor(Duration.ofSeconds(1));
         assertEquals("00:01/00:06", f.下载播放进度标签.标题());
     }
+
+    @Test
+    public void eachRefusalOfListenAndDownloadShowsItsDialog() throws Exception {
+        register("bird02", "secret2");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(storage("niaoyinku/nyls.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("insert into nyls values (9, '1', '9||1||鸣禽||林鸟||无名鸟||1KB||00:01||说明：只在本机||0||2023-01-01')");
+        }
+        pickCategory(f, 0);
+        pickRow(f, 0); // 无名鸟: the server has no such sound
+        logInThrough(f.下载确认下载标签, "bird02", "secret2");
+        buy(f.下载确认下载标签);
+        assertEquals("余额不足：您的余额或积分不足请充值后再来", dialog());
+        server.credit("bird02", "1.00");
+        buy(f.下载试听标签);
+        assertEquals("试听失败：试听媒音不存在请确认后再来", dialog());
+        buy(f.下载确认下载标签);
+        assertEquals("下载失败：下载媒音不存在请确认后再来", dialog());
+        StandInServer.Handler media = server.hosts.get("media.example");
+        server.add("media.example", (m, p, b) -> p.startsWith("/nykapp/") ? StandInServer.Reply.text(3004) : media.handle(m, p, b)); // busy
+        buy(f.下载试听标签);
+        assertEquals("试听失败：试听媒音服务器繁忙请2小时后再来", dialog());
+        buy(f.下载确认下载标签);
+        assertEquals("下载失败：下载媒音服务器繁忙请2小时后再来", dialog());
+        assertEquals("1.00", server.balance("bird02"));
+        server.stop(); // a new server that has forgotten the member
+        server = new StandInServer();
+        server.start();
+        server.useAsProxy();
+        buy(f.下载试听标签);
+        assertEquals("认证失败：对不起会员认证失败", dialog());
+        buy(f.下载确认下载标签);
+        assertEquals("认证失败：对不起会员认证失败", dialog());
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+    }
 }
