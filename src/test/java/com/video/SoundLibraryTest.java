@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
@@ -299,5 +302,54 @@ public class SoundLibraryTest extends AppTestBase {
         buy(f.下载确认下载标签);
         assertEquals("认证失败：对不起会员认证失败", dialog());
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+    }
+
+    @Test
+    public void downloadingSavesTheSoundWhileThePercentMovesThenPlaysIt() throws Exception {
+        register("bird03", "secret3");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        pickCategory(f, 0);
+        pickRow(f, 0);
+        logInThrough(f.下载确认下载标签, "bird03", "secret3");
+        server.credit("bird03", "1.00");
+        List<String> percents = new ArrayList<>();
+        ProgressBar bar = (ProgressBar) view(f.下载下载进度进度条);
+        ((TextView) view(f.下载进度标签)).addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence t, int a, int b, int c) {}
+            @Override public void onTextChanged(CharSequence t, int a, int b, int c) {}
+            @Override public void afterTextChanged(Editable t) { percents.add(t + "/" + bar.getProgress()); }
+        });
+        buy(f.下载确认下载标签);
+        File file = storage("niaoyinku/nyxz/Cetti's树莺.mp3");
+        assertEquals(95910, file.length());
+        assertEquals("0.70", server.balance("bird03"));
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertEquals(6, ((SeekBar) view(f.下载播放进度水平滑块条)).getMax());
+        // each change of the percent label as "<label>/<bar then>": the bar follows a step behind, the label clears at the end
+        assertTrue(percents.size() > 3);
+        assertEquals("/100", percents.remove(percents.size() - 1));
+        String before = "0";
+        for (String step : percents) {
+            assertEquals(before, step.split("/")[1]);
+            assertTrue(Integer.parseInt(step.split("/")[0]) > Integer.parseInt(before));
+            before = step.split("/")[0];
+        }
+        assertEquals("100", before);
+        assertFalse(bar.isShown());
+        view(f.标签列表).performClick();
+        pickRow(f, 1); // 百灵鸣叫, whose file the host then fails to serve
+        List<String> asked = new CopyOnWriteArrayList<>();
+        StandInServer.Handler media = server.hosts.get("media.example");
+        server.add("media.example", (m, p, b) -> {
+            asked.add(p);
+            return p.startsWith("/mp3/") ? null : media.handle(m, p, b);
+        });
+        view(f.下载确认下载标签).performClick();
+        waitFor(() -> asked.contains("/mp3/2.mp3"));
+        long settled = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertFalse(storage("niaoyinku/nyxz/百灵鸣叫.mp3").exists());
+        assertEquals("0.40", server.balance("bird03"));
     }
 }
