@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,12 +35,17 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import standin.StandInServer;
 
 /** The sound library (窗口_鸟音), reached from the start as a user reaches it. */
@@ -351,5 +359,63 @@ public class SoundLibraryTest extends AppTestBase {
         waitFor(() -> System.currentTimeMillis() > settled);
         assertFalse(storage("niaoyinku/nyxz/百灵鸣叫.mp3").exists());
         assertEquals("0.40", server.balance("bird03"));
+    }
+
+    /** The heights of the level bars, read by drawing the canvas as the screen would. */
+    private static Set<Float> bars(u7a97u53e3_u9e1fu97f3 f) {
+        Canvas screen = new Canvas(Bitmap.createBitmap(320, 100, Bitmap.Config.ARGB_8888));
+        view(f.画板1).draw(screen);
+        ShadowLegacyCanvas drawn = Shadow.extract(screen);
+        assertEquals(f.个数, drawn.getRoundRectPaintHistoryCount());
+        Set<Float> heights = new HashSet<>();
+        for (int i = 0; i < f.个数; i++) heights.add(drawn.getDrawnRoundRect(i).rect.height());
+        return heights;
+    }
+
+    /** Taps the slider at that share of its track, as a finger would. */
+    private static void tapSlider(SeekBar slider, double share) {
+        float x = (float) (slider.getPaddingLeft() + share * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight()));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, slider.getHeight() / 2f, 0));
+        }
+    }
+
+    @Test
+    public void playingShowsTheTimeFollowsTheSliderPausesAndResumes() throws Exception {
+        downloadedBefore(1, "画眉鸣唱");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        pickCategory(f, 0);
+        pickRow(f, 2);
+        assertEquals(Set.of(5f), bars(f));
+        idleFor(Duration.ofSeconds(3));
+        assertEquals("00:03/00:12", f.下载播放进度标签.标题());
+        SeekBar slider = (SeekBar) view(f.下载播放进度水平滑块条);
+        assertEquals(3, slider.getProgress());
+        assertEquals("zt.jpg", f.下载功能图片框.图像());
+        assertTrue(Collections.min(bars(f)) > 5);
+        tapSlider(slider, 8.1 / 12);
+        assertEquals(8, slider.getProgress());
+        assertEquals(8000, u5a92u4f53u64cdu4f5c.取播放位置());
+        idleFor(Duration.ofMillis(500));
+        assertEquals("00:08/00:12", f.下载播放进度标签.标题());
+        view(f.下载播放标签).performClick(); // pause
+        assertEquals("bf.jpg", f.下载功能图片框.图像());
+        assertEquals(Set.of(5f), bars(f));
+        int paused = u5a92u4f53u64cdu4f5c.取播放位置();
+        idleFor(Duration.ofSeconds(2));
+        assertEquals(paused, u5a92u4f53u64cdu4f5c.取播放位置());
+        assertEquals(Set.of(5f), bars(f));
+        view(f.下载播放标签).performClick(); // resume
+        idleFor(Duration.ofSeconds(1));
+        assertEquals("00:09/00:12", f.下载播放进度标签.标题());
+        assertEquals("zt.jpg", f.下载功能图片框.图像());
+        assertTrue(Collections.min(bars(f)) > 5);
+        idleFor(Duration.ofSeconds(3));
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertEquals("00:00/00:12", f.下载播放进度标签.标题());
+        assertEquals(0, slider.getProgress());
+        assertEquals("bf.jpg", f.下载功能图片框.图像());
+        assertEquals(Set.of(5f), bars(f));
     }
 }
