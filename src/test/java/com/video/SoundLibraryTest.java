@@ -418,4 +418,44 @@ public class SoundLibraryTest extends AppTestBase {
         assertEquals("bf.jpg", f.下载功能图片框.图像());
         assertEquals(Set.of(5f), bars(f));
     }
+
+    /** Each page label's font as "size/colour", in the order 目录, 列表, 下载. */
+    private static List<String> tabFonts(u7a97u53e3_u9e1fu97f3 f) {
+        List<String> fonts = new ArrayList<>();
+        for (Object tab : new Object[] {f.标签目录, f.标签列表, f.标签下载}) {
+            TextView t = (TextView) view(tab);
+            fonts.add((int) t.getTextSize() + "/" + Integer.toHexString(t.getCurrentTextColor()));
+        }
+        return fonts;
+    }
+
+    @Test
+    public void theLabelsSwitchPagesAndWindowsAndStopTheSound() throws Exception {
+        downloadedBefore(1, "画眉鸣唱");
+        u7a97u53e3_u9e1fu97f3 f = launchToSounds();
+        waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
+        String big = "10/ff0088ff", small = "7/ff000000";
+        Object[][] taps = {{f.标签列表, 1}, {f.标签下载, 2}, {f.标签目录, 0}, {f.标签下载, 2}, {f.标签列表, 1}, {f.标签目录, 0}};
+        for (Object[] tap : taps) {
+            view(tap[0]).performClick();
+            int page = (Integer) tap[1];
+            assertEquals(page, f.滑动页面框1.取现行页面());
+            List<String> fonts = new ArrayList<>(Collections.nCopies(3, small));
+            fonts.set(page, big);
+            assertEquals(fonts, tabFonts(f));
+        }
+        pickCategory(f, 0);
+        pickRow(f, 2);
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        view(f.标签影视).performClick();
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertTrue(Host.shown() instanceof u7a97u53e3_u5f71u89c6);
+        view(((u7a97u53e3_u5f71u89c6) Host.shown()).标签鸟音).performClick();
+        assertTrue(Host.shown() == f);
+        view(f.下载播放标签).performClick(); // play
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        view(f.标签会员).performClick();
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertTrue(Host.shown() instanceof u7a97u53e3_u4f1au5458);
+    }
 }
