@@ -95,7 +95,9 @@ public class SoundLibraryTest extends AppTestBase {
         Files.write(first.toPath(), own);
         List<String> asked = recordMediaRequests();
         u7a97u53e3_u9e1fu97f3 f = launchToSounds();
-        assertTrue(storage("niaoyinku/nyls.db").length() > 0);
+        try (InputStream asset = activity.getAssets().open("nyls.db")) {
+            assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(storage("niaoyinku/nyls.db").toPath()));
+        }
         waitFor(() -> storage("niaoyinku/nyml/3.jpg").exists() && cardPicture(f, 2).endsWith("nyml/3.jpg"));
         assertEquals(List.of("/xiazai/nyml.php", "/img/2.jpg", "/img/3.jpg"), asked);
         String[] titles = {"鸣禽", "水鸟", "猛禽"}, scores = {"9.2", "8.7", "8.9"}, aliases = {"林鸟", "湿地鸟", "鹰隼"};
@@ -113,11 +115,13 @@ public class SoundLibraryTest extends AppTestBase {
         assertEquals("/img/1.jpg", asked.get(3));
     }
 
-    /** Whether the rich list's row ends in an icon (a picture after its texts). */
-    private static boolean rowHasIcon(u7a97u53e3_u9e1fu97f3 f, int i) {
+    /** A row of the rich list as shown: title|info, and |icon when a picture follows its texts. */
+    private static String row(u7a97u53e3_u9e1fu97f3 f, int i) {
         ListView list = (ListView) view(f.高级列表框列表);
         ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
-        return row.getChildAt(row.getChildCount() - 1) instanceof ImageView;
+        ViewGroup texts = (ViewGroup) row.getChildAt(1);
+        return ((TextView) texts.getChildAt(0)).getText() + "|" + ((TextView) texts.getChildAt(1)).getText()
+                + (row.getChildAt(row.getChildCount() - 1) instanceof ImageView ? "|icon" : "");
     }
 
     private static void pickCategory(u7a97u53e3_u9e1fu97f3 f, int i) {
@@ -137,13 +141,11 @@ public class SoundLibraryTest extends AppTestBase {
         waitFor(() -> f.厨师_电影列表框1.取项目总量() == 3);
         pickCategory(f, 0);
         assertEquals(1, f.滑动页面框1.取现行页面());
-        String[] names = {"Cetti's树莺", "百灵鸣叫", "画眉鸣唱"}, lengths = {"00:06", "00:08", "00:12"}, counts = {"57", "96", "128"};
         assertEquals(3, f.高级列表框列表.取项目数());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(" " + names[i], f.高级列表框列表.取项目标题(i));
-            assertTrue(f.高级列表框列表.取项目标记(i).startsWith((3 - i) + "||1||鸣禽||林鸟||" + names[i] + "||"));
-            assertEquals(i == 1, rowHasIcon(f, i));
-        }
+        assertEquals(" Cetti's树莺|时长：00:06    格式：MP3    下载：57", row(f, 0));
+        assertEquals(" 百灵鸣叫|时长：00:08    格式：MP3    下载：96|icon", row(f, 1)); // downloaded: xz.png
+        assertEquals(" 画眉鸣唱|时长：00:12    格式：MP3    下载：128", row(f, 2));
+        for (int i = 0; i < 3; i++) assertTrue(f.高级列表框列表.取项目标记(i).startsWith((3 - i) + "||1||鸣禽||林鸟||"));
     }
 
     private void search(u7a97u53e3_u9e1fu97f3 f, String text) {
