@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -25,10 +26,11 @@ public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
-    /** A new run of the app starts with 公用模块's values fresh (Robolectric keeps statics between tests). */
+    /** A new run of the app starts with 公用模块's values fresh and no sound playing (Robolectric keeps statics). */
     @Before
-    public void freshModule() throws Exception {
+    public void freshProcess() throws Exception {
         for (Field f : u516cu7528u6a21u5757.class.getFields()) f.set(null, f.getType() == int.class ? (Object) 0 : "");
+        u5a92u4f53u64cdu4f5c.停止播放();
     }
 
     @Before

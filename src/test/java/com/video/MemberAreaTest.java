@@ -230,7 +230,7 @@ public class MemberAreaTest extends AppTestBase {
 
     /** A new run of the app (公用模块 fresh, storage and server kept) to its member page. */
     private u7a97u53e3_u4f1au5458 restartToMemberPage() throws Exception {
-        freshModule();
+        freshProcess();
         return memberPage();
     }
 
@@ -258,7 +258,7 @@ public class MemberAreaTest extends AppTestBase {
         u7a97u53e3_u4f1au5458 m = loggedIn();
         assertTrue(!((ViewComponent) m.标签验证码).getView().isEnabled());
         server.credit("birdfan", "5.00");
-        tap(m.标签余额);
+        ((ViewComponent) m.标签余额).getView().performClick();
         assertTrue(m.进度圈1.可视());
         waitFor(() -> !m.进度圈1.可视());
         assertEquals("5.00", m.标签余额.标题());

@@ -40,8 +40,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,15 +49,6 @@ import standin.StandInServer;
 /** The sound library (窗口_鸟音), reached from the start as a user reaches it. */
 public class SoundLibraryTest extends AppTestBase {
     /** A fresh run of the app: nobody logged in, no sound playing (the statics outlive a test). */
-    @Before
-    @After
-    public void freshProcess() {
-        u516cu7528u6a21u5757.登录识别 = "";
-        u516cu7528u6a21u5757.会员名 = "";
-        u516cu7528u6a21u5757.密码 = "";
-        u5a92u4f53u64cdu4f5c.停止播放();
-    }
-
     private static File storage(String path) {
         return new File(Environment.getExternalStorageDirectory(), path);
     }
@@ -233,6 +222,7 @@ public class SoundLibraryTest extends AppTestBase {
     /** Taps a paid label logged out: 请登录 and the member page, where the member logs in; then back to the sounds. */
     private void logInThrough(Object paidLabel, String name, String password) {
         view(paidLabel).performClick();
+        idleFor(Duration.ZERO); // the member page is shown and asks its question
         assertEquals("请登录：您还没有登录请先去登录", dialog());
         u7a97u53e3_u4f1au5458 m = (u7a97u53e3_u4f1au5458) Host.shown();
         type(m.编辑框会员名, name);
