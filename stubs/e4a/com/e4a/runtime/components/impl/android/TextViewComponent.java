@@ -5,9 +5,10 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
+import com.e4a.runtime.components.u6587u5b57u7ec4u4ef6;
 import com.e4a.runtime.components.u7ec4u4ef6;
 
-public abstract class TextViewComponent extends ViewComponent {
+public abstract class TextViewComponent extends ViewComponent implements u6587u5b57u7ec4u4ef6 {
     private int background = 0xFFFFFFFF;
     private int alpha = 255;
 
