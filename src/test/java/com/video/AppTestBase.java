@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -23,6 +25,13 @@ public abstract class AppTestBase {
     protected StandInServer server;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+
+    /** A new run of the app starts with 公用模块's values fresh and no sound playing (Robolectric keeps statics). */
+    @Before
+    public void freshProcess() throws Exception {
+        for (Field f : u516cu7528u6a21u5757.class.getFields()) f.set(null, f.getType() == int.class ? (Object) 0 : "");
+        u5a92u4f53u64cdu4f5c.停止播放();
+    }
 
     @Before
     public void startServer() throws Exception {
