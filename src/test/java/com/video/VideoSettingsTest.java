@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.EditText;
 import android.widget.ListView;
+import com.e4a.runtime.android.Host;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -23,6 +29,12 @@ public class VideoSettingsTest extends VideoPageTestBase {
     private static String text(Object box) { return ((EditText) view(box)).getText().toString(); }
 
     private static String dialogTitle() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString(); }
+
+    /** A tap on a label that switches windows; the switch is done once the looper has run. */
+    private void switchBy(Object label) {
+        tap(label);
+        idleFor(Duration.ofMillis(10));
+    }
 
     private int at() { return video.壹壹_视频播放器1.取当前播放的位置(); }
 
@@ -219,5 +231,68 @@ public class VideoSettingsTest extends VideoPageTestBase {
             assertEquals(401, DatabaseUtils.queryNumEntries(db, "ysls", "id > 200"));
             assertEquals(401, DatabaseUtils.queryNumEntries(db, "ysls"));
         }
+    }
+
+    @Test
+    public void shareCopiesThePlayingAddressAndOpensItOutside() {
+        openVideo();
+        playShow(HOME_A + "play/1.html", "山海情_02");
+        tap(video.标签分享);
+        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(streamA(1, "hd", 2), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("播放地址已经成功复制", ShadowToast.getTextOfLatestToast());
+        Intent out = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals(streamA(1, "hd", 2), out.getDataString());
+    }
+
+    @Test
+    public void theSettingsPanelShowsHidesAndSetsTheBrowsersUserAgent() {
+        openVideo();
+        tap(video.图片框1);
+        assertTrue(video.面板1.可视());
+        tap(video.图片框1);
+        assertFalse(video.面板1.可视());
+        tap(video.图片框1);
+        web().getOnFocusChangeListener().onFocusChange(web(), true); // the browser gains focus (the engine has no size here to take it)
+        assertFalse(video.面板1.可视());
+        tap(video.图片框1);
+        tap(video.图片框4);
+        assertFalse(video.面板1.可视());
+
+        String desktop = web().getSettings().getUserAgentString();
+        assertTrue(desktop.contains("Windows NT"));
+        engine(HOME_A + "?page=2", true); // a link followed in the page
+        tap(video.图片框1);
+        tap(video.选择框1); // 访问模式安卓
+        assertFalse(video.选择框2.选中());
+        assertEquals(WebSettings.getDefaultUserAgent(activity), web().getSettings().getUserAgentString());
+        assertEquals(HOME_A + "?page=2", shadowOf(web()).getLastLoadedUrl()); // reloaded
+        assertFalse(video.面板1.可视());
+        engine(HOME_A + "?page=3", true);
+        tap(video.图片框1);
+        tap(video.选择框2); // 访问模式电脑
+        assertFalse(video.选择框1.选中());
+        assertEquals(desktop, web().getSettings().getUserAgentString());
+        assertEquals(HOME_A + "?page=3", shadowOf(web()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backGoesBackInTheBrowserHomeGoesToTheDesktopAndTheLabelsSwitchWindows() {
+        openVideo();
+        engine(HOME_A + "?page=2", true);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(HOME_A, web().getUrl());
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME));
+        assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+
+        Object sounds = form("窗口_鸟音");
+        switchBy(video.标签鸟音);
+        assertTrue(Host.shown() == sounds);
+        switchBy(((u7a97u53e3_u9e1fu97f3) sounds).标签影视);
+        assertTrue(Host.shown() == video);
+        switchBy(video.标签会员);
+        assertTrue(Host.shown() instanceof u7a97u53e3_u4f1au5458);
     }
 }
