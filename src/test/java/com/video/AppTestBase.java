@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
@@ -40,8 +41,10 @@ public abstract class AppTestBase {
         server.useAsProxy();
     }
 
+    /** The run ends: events still on their way from its background work find no form. */
     @After
     public void stopServer() {
+        EventDispatcher.reset();
         server.stop();
     }
 
