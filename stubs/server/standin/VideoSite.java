@@ -5,7 +5,6 @@
 package standin;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import standin.StandInServer.Reply;

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -83,6 +86,24 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** A tap, and the looper runs what it posted (a window switch is done). */
+    protected static void tap(Object component) {
+        view(component).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Object box, String text) {
+        ((EditText) view(box)).setText(text);
+    }
+
+    protected static String text(Object box) {
+        return ((EditText) view(box)).getText().toString();
     }
 
     protected void idleFor(Duration duration) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Environment;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ImageView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -32,20 +30,6 @@ public class MemberAreaTest extends AppTestBase {
     private u7a97u53e3_u4f1au5458 memberPage() {
         tap(launchToSounds().标签会员);
         return (u7a97u53e3_u4f1au5458) Host.shown();
-    }
-
-    /** A tap, and the looper runs what it posted (a window switch is done). */
-    private static void tap(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Object box, String text) {
-        ((EditText) ((ViewComponent) box).getView()).setText(text);
-    }
-
-    private static String text(Object box) {
-        return ((EditText) ((ViewComponent) box).getView()).getText().toString();
     }
 
     /** The latest dialog's title and message, "title: message", then forgets it. */

@@ -24,7 +24,6 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
@@ -51,10 +50,6 @@ public class SoundLibraryTest extends AppTestBase {
     /** A fresh run of the app: nobody logged in, no sound playing (the statics outlive a test). */
     private static File storage(String path) {
         return new File(Environment.getExternalStorageDirectory(), path);
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
     }
 
     /** What the picture of the grid's card shows (the file or asset it was read from). */
@@ -213,10 +208,6 @@ public class SoundLibraryTest extends AppTestBase {
             out.write(("mz01=" + name + "&mz02=" + password + "&mz03=" + password + "&mz04=123456").getBytes("GBK"));
         }
         assertEquals("3608", new String(c.getInputStream().readAllBytes(), "GBK"));
-    }
-
-    private static void type(Object editBox, String text) {
-        ((EditText) view(editBox)).setText(text);
     }
 
     /** Taps a paid label logged out: 请登录 and the member page, where the member logs in; then back to the sounds. */

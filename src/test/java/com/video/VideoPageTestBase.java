@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
 import java.util.Objects;
 import org.robolectric.shadows.ShadowWebView;
@@ -38,10 +37,6 @@ public abstract class VideoPageTestBase extends AppTestBase {
         video = (u7a97u53e3_u5f71u89c6) Host.shown();
         waitFor(() -> shadowOf(web()).getLastLoadedUrl() != null);
     }
-
-    protected static View view(Object component) { return ((ViewComponent) component).getView(); }
-
-    protected static void tap(Object component) { view(component).performClick(); }
 
     /** Taps row or card i of a list, a grid or the player's episode list. */
     protected static void pick(View list, int i) { ((AdapterView<?>) list).performItemClick(null, i, i); }

@@ -14,7 +14,6 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.Host;
 import java.time.Duration;
@@ -24,17 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The video page (窗口_影视), part 2: skipping intro and outro, the player's marks, history, sharing, settings, keys. */
 public class VideoSettingsTest extends VideoPageTestBase {
-    private static void type(Object box, String text) { ((EditText) view(box)).setText(text); }
-
-    private static String text(Object box) { return ((EditText) view(box)).getText().toString(); }
-
     private static String dialogTitle() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString(); }
-
-    /** A tap on a label that switches windows; the switch is done once the looper has run. */
-    private void switchBy(Object label) {
-        tap(label);
-        idleFor(Duration.ofMillis(10));
-    }
 
     private int at() { return video.壹壹_视频播放器1.取当前播放的位置(); }
 
@@ -288,11 +277,11 @@ public class VideoSettingsTest extends VideoPageTestBase {
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 
         Object sounds = form("窗口_鸟音");
-        switchBy(video.标签鸟音);
+        tap(video.标签鸟音);
         assertTrue(Host.shown() == sounds);
-        switchBy(((u7a97u53e3_u9e1fu97f3) sounds).标签影视);
+        tap(((u7a97u53e3_u9e1fu97f3) sounds).标签影视);
         assertTrue(Host.shown() == video);
-        switchBy(video.标签会员);
+        tap(video.标签会员);
         assertTrue(Host.shown() instanceof u7a97u53e3_u4f1au5458);
     }
 }
