@@ -1484,6 +1484,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
             // 单引号转义，防止拼接出错误的 SQL
             String 条件 = "id='" + ls[1].replace("'", "''");
             u6570u636eu5e93u64cdu4f5c.删除记录("ysls", 条件 + "'");
+            this.历史总量 = this.历史总量 - 1;
             u5e94u7528u64cdu4f5c.弹出提示("此条历史记录删除成功！");
             this.高级列表框2.删除项目(项目序号);
         }

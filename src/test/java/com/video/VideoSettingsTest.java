@@ -191,7 +191,8 @@ public class VideoSettingsTest extends VideoPageTestBase {
         waitForPlaying("山海情_04");
         assertTrue(at() >= 5000);
 
-        tap(video.标签记录);
+        tap(video.标签记录); // rebuilt after the delete and the new play
+        assertEquals("速播影视_山海情_04集", video.高级列表框2.取项目标题(0));
         tap(video.标签记录); // hidden again: the player shows and plays on
         assertTrue(video.面板3.可视());
         at = at();
