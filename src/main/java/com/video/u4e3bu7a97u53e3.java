@@ -88,6 +88,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    //添加权限
         if (权限操作1.取系统版本号() >= 23) {
             权限操作1.申请全部权限();
+        } else {
+            //23以下安装时已授权，不会申请，直接开始检查更新
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
 		//修改应用头部颜色
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF3EA2EE);

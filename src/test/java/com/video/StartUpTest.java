@@ -2,12 +2,14 @@ package com.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Environment;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.Host;
@@ -17,9 +19,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class StartUpTest extends AppTestBase {
     private u4e3bu7a97u53e3 startWindow() {
@@ -47,6 +51,20 @@ public class StartUpTest extends AppTestBase {
         assertEquals(List.of("3", "2", "1", "0"), counted);
         assertEquals(0, maskAlpha(start));
         assertTrue(form("窗口_鸟音") instanceof u7a97u53e3_u9e1fu97f3);
+    }
+
+    @Test
+    public void belowSystemVersion23NothingIsAskedAndTheUpdateCheckStillRuns() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertNull(shadowOf(activity).getLastRequestedPermission());
+            u4e3bu7a97u53e3 start = startWindow();
+            waitFor(() -> start.标签倒计.可视());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
