@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -140,12 +141,12 @@ public class StandInServer {
         }
     }
 
-    /** The form's k=v&k=v text (raw, not URL-encoded) as a map. */
+    /** The form's k=v&k=v text as a map; each value is URL-decoded (GBK), as the form's content type says. */
     static Map<String, String> form(String body) {
         Map<String, String> f = new HashMap<>();
         for (String kv : body.split("&")) {
             int i = kv.indexOf('=');
-            if (i > 0) f.put(kv.substring(0, i), kv.substring(i + 1));
+            if (i > 0) f.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), GBK));
         }
         return f;
     }

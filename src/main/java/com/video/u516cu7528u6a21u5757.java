@@ -2,6 +2,8 @@ package com.video;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 /**
  * Every field is static, so one copy is shared across the whole process, and a value written from
@@ -32,4 +34,12 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static int 高度媒音 = 0;
 
+    /** A typed value as a form field in GBK: & = + % in it stay inside the value. */
+    public static String 表单编码(String 值) {
+        try {
+            return URLEncoder.encode(值, "GBK");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

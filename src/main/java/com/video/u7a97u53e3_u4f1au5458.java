@@ -228,7 +228,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
                     .cmp(ByteVariant.getByteVariant((byte) 4)) >= 0) {
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框1.内容()))
                         .cmp(ByteVariant.getByteVariant((byte) 6)) >= 0) {
-                    多线程2.开始发送网络数据("http://www.app-server.example/api/hydlyz.php", "mz08=" + 编辑框会员名.内容() + "&mz" +"12=" + 密码编辑框1.内容() + "&mz" +"24=" + mdd44, "GBK");
+                    多线程2.开始发送网络数据("http://www.app-server.example/api/hydlyz.php", "mz08=" + u516cu7528u6a21u5757.表单编码(编辑框会员名.内容()) + "&mz" +"12=" + u516cu7528u6a21u5757.表单编码(密码编辑框1.内容()) + "&mz" +"24=" + mdd44, "GBK");
                 }
                 else {
                     u5bf9u8bddu6846u7c7b.信息框("密码无效", "请重新核对您的密码后输入", "确认");

@@ -69,6 +69,7 @@ public class MemberAreaTest extends AppTestBase {
         type(r.编辑框密码, password);
         type(r.编辑框确认密码, password);
         type(r.编辑框QQ号, qq);
+        type(r.编辑框验证码, captcha(r.标签验证码));
         tap(r.标签注册);
         assertEquals("注册成功: 恭喜您注册成功请返回登录界面登录", awaitDialog());
         assertTrue(Host.shown() == m);
@@ -190,6 +191,10 @@ public class MemberAreaTest extends AppTestBase {
         assertEquals("登录失败: 请核对会员名或密码后重新输入,", awaitDialog());
         assertEquals(List.of("/api/hydlyz.php mz08=birdfan&mz12=secret2&mz24=" + u52a0u5bc6u64cdu4f5c.取MD5值(new byte[0])), sent);
         assertTrue(!savedLogin().exists());
+        type(m.密码编辑框1, "secret1&x");
+        tap(m.标签登录);
+        assertEquals("登录失败: 请核对会员名或密码后重新输入,", awaitDialog());
+        assertEquals("/api/hydlyz.php mz08=birdfan&mz12=secret1%26x&mz24=" + u52a0u5bc6u64cdu4f5c.取MD5值(new byte[0]), sent.get(1));
 
         fillLogin(m, "birdfan", "secret1", true);
         tap(m.标签登录);
@@ -203,7 +208,7 @@ public class MemberAreaTest extends AppTestBase {
         assertTrue(!saved.contains("birdfan"));
         tap(m.标签登录);
         assertEquals("已经登录: 已经登录无需再次登录", dialog());
-        assertEquals(2, sent.size());
+        assertEquals(3, sent.size());
     }
 
     /** Today's day number as the member page counts days (year * 366 + month * 31 + day). */
@@ -286,8 +291,8 @@ public class MemberAreaTest extends AppTestBase {
         for (int i = 0; i < fields.length; i++) type(boxes[i], fields[i]);
         if (fields.length == 4 && fields[3].length() >= 6) type(r.编辑框验证码, captcha(r.标签验证码));
         assertNull(dialog());
+        view(r.标签注册).performClick();
         u516cu7528u6a21u5757.验证码 = "";
-        tap(r.标签注册);
         String d = awaitDialog();
         for (Object box : boxes) assertEquals("", text(box));
         assertEquals("", text(r.编辑框验证码));
@@ -305,9 +310,18 @@ public class MemberAreaTest extends AppTestBase {
         assertTrue(Host.shown() == m);
         assertEquals("/app/hyzcyz.php mz01=birdfan&mz02=secret1&mz03=secret1&mz04=123456", sent.get(0));
         tap(m.标签注册);
-        assertEquals("注册失败: 会员名无效", submit(r, "bir"));
-        assertEquals("注册失败: 设置的密码无效", submit(r, "owlfan", "secre"));
-        assertEquals("注册失败: QQ号无效", submit(r, "owlfan", "secret1", "secret1", "12345"));
+        type(r.编辑框会员名, "owlfan");
+        type(r.编辑框密码, "secret1");
+        type(r.编辑框确认密码, "secret1");
+        type(r.编辑框QQ号, "654321");
+        type(r.编辑框验证码, "1");
+        tap(r.标签注册);
+        assertEquals("验证码错误: 验证码错误请重新计算减法", dialog());
+        assertEquals(1, sent.size());
+        assertEquals("注册失败: 会员名无效", submit(r, "b#rd", "secret1", "secret1", "654321"));
+        assertEquals("注册失败: 设置的密码无效", submit(r, "owlfan", "secret&1", "secret&1", "654321"));
+        assertEquals("/app/hyzcyz.php mz01=owlfan&mz02=secret%261&mz03=secret%261&mz04=654321", sent.get(2));
+        assertEquals("注册失败: QQ号无效", submit(r, "owlfan", "secret1", "secret1", "1234a5"));
         assertEquals("注册失败: 两次输入的密码不一致请重新输入", submit(r, "owlfan", "secret1", "secret2", "654321"));
         assertEquals("注册失败: 您要注册的会员名已经有人注册过了,请换个会员名", submit(r, "birdfan", "secret1", "secret1", "654321"));
         assertEquals("注册失败: 此QQ号已经注册过了,QQ号无效", submit(r, "owlfan", "secret1", "secret1", "123456"));
