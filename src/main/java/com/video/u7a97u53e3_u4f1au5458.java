@@ -128,7 +128,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         编辑框会员名.内容("");
         密码编辑框1.内容("");
         编辑框验证码.内容("");
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/ls.inc")) {
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc")) {
             String[] 会员记录组1;
             int 会员记录组2;
             // day number: year * 366 + month * 31 + day
@@ -138,13 +138,13 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
                     .mul(ByteVariant.getByteVariant((byte) 31)))
                     .add(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))
                     .getInteger();
-            会员记录组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/ls.inc", "GBK"), "RC4_KEY_PLACEHOLDER"), "#");
+            会员记录组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc", "GBK"), "RC4_KEY_PLACEHOLDER"), "#");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(会员记录组1)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
                 // the saved login expires after 7 days
                 if (IntegerVariant.getIntegerVariant(会员记录组2 - u8f6cu6362u64cdu4f5c.到整数(会员记录组1[2]))
                         .cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
-                    u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/ls.inc");
+                    u6587u4ef6u64cdu4f5c.删除文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc");
                 }
                 else {
                     u516cu7528u6a21u5757.会员名 = 会员记录组1[0];
@@ -311,7 +311,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
                     .mul(ByteVariant.getByteVariant((byte) 31)))
                     .add(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))
                     .getInteger());
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/ls.inc", u52a0u5bc6u64cdu4f5c.RC4加密(fg1[2] + "#" + fg1[3] + "#" + 往期日期, "RC4_KEY_PLACEHOLDER"), "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc", u52a0u5bc6u64cdu4f5c.RC4加密(fg1[2] + "#" + fg1[3] + "#" + 往期日期, "RC4_KEY_PLACEHOLDER"), "GBK");
             u516cu7528u6a21u5757.会员名 = fg1[2];
             u516cu7528u6a21u5757.密码 = fg1[3];
             标签登录.标题("已登录");
@@ -359,7 +359,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
             密码编辑框1.可视(true);
             编辑框验证码.可视(true);
             标签验证码.可用(true);
-            u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/ls.inc");
+            u6587u4ef6u64cdu4f5c.删除文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc");
         }
     }
     

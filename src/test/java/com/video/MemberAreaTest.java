@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import standin.StandInServer;
 
@@ -57,8 +58,9 @@ public class MemberAreaTest extends AppTestBase {
         return log;
     }
 
+    /** The saved login, in the app's own folder that other apps can't read. */
     private static File savedLogin() {
-        return new File(Environment.getExternalStorageDirectory(), "niaoyinku/ls.inc");
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "ls.inc");
     }
 
     /** Registers through the registration window, from the member page and back to it. */
@@ -206,6 +208,7 @@ public class MemberAreaTest extends AppTestBase {
         String plain = u52a0u5bc6u64cdu4f5c.RC4解密(saved, "RC4_KEY_PLACEHOLDER");
         assertEquals("birdfan#secret1#" + today(), plain);
         assertTrue(!saved.contains("birdfan"));
+        assertTrue(!new File(Environment.getExternalStorageDirectory(), "niaoyinku/ls.inc").exists());
         tap(m.标签登录);
         assertEquals("已经登录: 已经登录无需再次登录", dialog());
         assertEquals(3, sent.size());

@@ -19,6 +19,11 @@ public final class u5e94u7528u76f8u5173u7c7b {
         }
     }
 
+    /** The app's own folder, which other apps can't read. */
+    public static String 取私有目录() {
+        return Host.activity().getFilesDir().getPath();
+    }
+
     public static void 安装应用(String apkPath) {
         Host.activity().startActivity(new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive")
