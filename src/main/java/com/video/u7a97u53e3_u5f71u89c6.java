@@ -1053,9 +1053,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 				for(int 循环1=0;循环1<循环1的次数;循环1++){
 					分解2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分解1[循环1], "||");
 					// An entry must split into exactly two parts, title then address. Entries with
-					// any other count are dropped and not listed.
+					// any other count are dropped and not listed. Each listed route is tagged with
+					// its entry's number, which is also the number of its <xq> block.
 					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解2))).cmp(ByteVariant.getByteVariant((byte)2))==0){
 						高级列表框1.添加项目("", 分解2[0], "", "", 分解2[1]);
+						高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u8f6cu6362u64cdu4f5c.整数到文本(循环1));
 					}
 				}
 			}
@@ -1116,6 +1118,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 						分解2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分解1[循环2], "||");
 						if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解2))).cmp(ByteVariant.getByteVariant((byte)2))==0){
 							高级列表框1.添加项目("", 分解2[0], "", "", 分解2[1]);
+							高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u8f6cu6362u64cdu4f5c.整数到文本(循环2));
 						}
 					}
 				}
@@ -1179,10 +1182,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 		线路标题 = 高级列表框1.取项目标题(位置);
 		// Hides 面板1, which holds 高级列表框1, once a route is chosen.
 		面板1.可视(false);
-		// The clicked list position is used to pick the <xq> block, so the n-th <xq> block must
-		// belong to the n-th list item. This requires every <wz> entry to have been added and at
-		// least 位置+1 blocks to exist.
-		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割=(String[]) u6587u672cu64cdu4f5c.分割文本(综合解析[位置], "||")))).cmp(ByteVariant.getByteVariant((byte)29))==0){
+		// The route's tag picks its own <xq> block; a route with no block keeps the rules it had.
+		int 块号 = u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(位置));
+		if(块号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综合解析)) && IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割=(String[]) u6587u672cu64cdu4f5c.分割文本(综合解析[块号], "||")))).cmp(ByteVariant.getByteVariant((byte)29))==0){
 			播放页面前缀地址 = 解析分割[0];
 			地址确认 = 解析分割[1];
 			分析1 = 解析分割[2];
@@ -1661,7 +1663,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 				 
 				for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频线路数组)); 循环变量 = IntegerVariant.getIntegerVariant( 循环变量).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
 				{
-					// 分割数组 keeps its previous value when the line splits into neither 2 nor 3 parts
+					// A line that splits into neither 2 nor 3 parts has no address parts and is left out.
 					String[] 线路分割数组 = ((String[])(u6587u672cu64cdu4f5c.分割文本(视频线路数组[循环变量], 分析6))); 
 					// Three parts: the first two are joined with "*" and split again, and the
 					// third is the start number. For example "a", "b", "4" gives 分割数组 ["a","b"]
@@ -1677,6 +1679,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 						// Two parts: the first is split on 分析7 and the second is the start number.
 						分割数组 = ((String[])(u6587u672cu64cdu4f5c.分割文本(线路分割数组[0], 分析7))); 
 						起始号 = u8f6cu6362u64cdu4f5c.到整数(线路分割数组[1]); 
+					}
+					else
+					{
+						continue;
 					}
 					// When a name splits on 分析10 into exactly two parts, the second part is shown.
 					// Otherwise the whole name is used.
@@ -1776,6 +1782,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 						起始号 = IntegerVariant.getIntegerVariant(历史播放集数).add(ByteVariant.getByteVariant((byte)(1))).getInteger(); 
 						历史播放集数 = -1; 
 					}
+				}
+				// A start number outside the episode list starts at the first episode.
+				if (起始号 < 1 || 起始号 > 厨师_电影列表框2.取项目总量())
+				{
+					起始号 = 1; 
 				}
 				if (厨师_电影列表框2.取项目总量() >= 起始号)
 				{

@@ -1,5 +1,6 @@
 package com.video;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.ProgressBar;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
+import standin.StandInServer;
 
 /** The video page (窗口_影视), part 1: routes, the browser's filter, play pages, switching, the player panel. */
 public class VideoPageTest extends VideoPageTestBase {
@@ -45,6 +47,25 @@ public class VideoPageTest extends VideoPageTestBase {
         firstPageAsked();
         assertEquals(0, video.高级列表框1.取项目数());
         assertEquals("https://www.iqiyi.com/", shadowOf(web()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachRouteTakesTheRulesOfItsOwnEntryOrKeepsTheRulesWhenItHasNone() {
+        String reply = new String(server.hosts.get("www.videosite.example").handle("POST", "/xiazai/yslb.php", "").body, StandInServer.GBK);
+        int xq = reply.indexOf("<xq>"), second = reply.indexOf("<xq>", xq + 1);
+        String wz = reply.substring(0, xq), a = reply.substring(xq, second), b = reply.substring(second);
+        String[] served = {wz.replace("<wz/><wz>", "<wz/><wz>无地址线路<wz/><wz>") + a + a + b}; // the middle entry is left out
+        server.add("www.videosite.example", (method, path, body) -> StandInServer.Reply.text(served[0]));
+        openVideo();
+        assertEquals(2, video.高级列表框1.取项目数());
+        pickRoute(1);
+        assertEquals("/show/", video.地址确认);
+
+        served[0] = wz + a; // the second route has no rule block
+        openVideo();
+        pickRoute(1);
+        assertEquals(HOME_B, shadowOf(web()).getLastLoadedUrl());
+        assertEquals("/play/", video.地址确认);
     }
 
     @Test
@@ -92,6 +113,27 @@ public class VideoPageTest extends VideoPageTestBase {
             assertEquals(HOME_A + "play/1.html||1||0_0_0_0_0_0", c.getString(1));
             assertFalse(c.moveToNext());
         }
+    }
+
+    @Test
+    public void aLineEntryThatDoesNotSplitIsLeftOutAndAStartPastTheEpisodesPlaysTheFirst() {
+        StandInServer.Handler site = server.hosts.get("www.vod-a.example");
+        String[] swap = {"$2&t=v", "$30&t=v"};
+        server.add("www.vod-a.example", (method, path, body) -> {
+            StandInServer.Reply r = site.handle(method, path, body);
+            if (r == null || !path.equals("/play/1.html")) return r;
+            return new StandInServer.Reply(r.code, r.type, new String(r.body, UTF_8).replace(swap[0], swap[1]).getBytes(UTF_8));
+        });
+        openVideo();
+        playShow(HOME_A + "play/1.html", "山海情_01");
+        assertEquals("file:///android_asset/xj.png", picture(video.厨师_电影列表框2, 0));
+
+        swap[0] = "./$hd$2&t=v";
+        swap[1] = "./hd&t=v";
+        playShow(HOME_A + "play/1.html", "山海情_02");
+        assertEquals(2, video.厨师_电影列表框1.取项目总量());
+        assertEquals("极速", video.厨师_电影列表框1.取项目标题(0));
+        assertEquals(streamA(1, "fast", 2), video.分享地址);
     }
 
     @Test
