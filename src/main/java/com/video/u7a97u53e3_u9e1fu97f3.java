@@ -121,6 +121,8 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
    @SimpleDataElement
    public String jz = "";
    @SimpleDataElement
+   public String jz3 = "";
+   @SimpleDataElement
    public u591au7ebfu7a0b 多线程2;
    @SimpleDataElement
    public int 现行选中项;
@@ -231,7 +233,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
          String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "||");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[0] + ".jpg")) {
-               this.厨师_电影列表框1.添加项目("file:///sdcard/niaoyinku/nyml/" + fields[0] + ".jpg", "", fields[3], fields[1], "别称：" + fields[2], fields[2]);
+               this.厨师_电影列表框1.添加项目("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[0] + ".jpg", "", fields[3], fields[1], "别称：" + fields[2], fields[2]);
             } else {
                this.厨师_电影列表框1.添加项目("file:///android_asset/nyk.png", "", fields[3], fields[1], "别称：" + fields[2], fields[2]);
                if (jz.equals("0")) {
@@ -249,7 +251,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
 
    public void 多线程2$取网络文件完毕(byte[] data) {
       u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz + ".jpg", data);
-      this.厨师_电影列表框1.置项目图片("file:///sdcard/niaoyinku/nyml/" + jz + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
       jz = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
       if (u8f6cu6362u64cdu4f5c.到整数(jz) <= this.厨师_电影列表框1.取项目总量()) {
          this.多线程2.开始取网络文件("http://media.example/img/" + jz + ".jpg");
@@ -258,14 +260,14 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
    }
 
    public void 厨师_电影列表框1$项目被长按(int index) {
-      jz = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      jz3 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
       this.厨师_电影列表框1.置项目图片("file:///android_asset/nyk.png", index);
       this.多线程3.开始取网络文件("http://media.example/img/" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ".jpg");
    }
 
    public void 多线程3$取网络文件完毕(byte[] data) {
-      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz + ".jpg", data);
-      this.厨师_电影列表框1.置项目图片("file:///sdcard/niaoyinku/nyml/" + jz + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz3 + ".jpg", data);
+      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz3 + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz3)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
    }
 
    public void 滑动页面框1$页面被选择(int page) {

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.u53a8u5e08_u7535u5f71u5217u8868u
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -67,11 +66,10 @@ public class u53a8u5e08_u7535u5f71u5217u8868u6846Impl extends ViewComponent impl
         return view;
     }
 
-    /** A file:// address as a path or an asset name; /sdcard is the storage card. */
+    /** A file:// address as a path or an asset name. */
     private static String local(String picture) {
         if (picture.startsWith("file:///android_asset/")) return picture.substring(22);
         if (picture.startsWith("file://")) picture = picture.substring(7);
-        if (picture.startsWith("/sdcard/")) picture = Environment.getExternalStorageDirectory() + picture.substring(7);
         return picture;
     }
 
