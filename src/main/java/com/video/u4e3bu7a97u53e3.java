@@ -1,5 +1,6 @@
 package com.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,15 +74,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u65f6u949f 时钟2;
 	@SimpleDataElement
-	public int jscx;
+	public int 再按退出;
 	@SimpleDataElement
 	public int 计时;
 	@SimpleDataElement
 	public int 透明度;
 	@SimpleDataElement
-	public String c7 = "";
+	public String 配置文本 = "";
 	@SimpleDataElement
-	public String[] ac;
+	public String[] 配置项;
 
 	
 	public void 主窗口$创建完毕() {
@@ -97,10 +98,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
 		//判断该文件夹是在吗
-		if(!(boolean)u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku")){
+		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku")){
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku");
 		}
-		if(!(boolean)u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku/video")){
+		if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku/video")){
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku/video");
 		}
 		u516cu7528u6a21u5757.高度媒音 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 4.0)); //得到高度
@@ -114,36 +115,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网络文件完毕(byte[] result) {
-		String b5,b9,d5,r5;
-		String[] parts,w1,w2;
-		b5 = u8f6cu6362u64cdu4f5c.字节到文本(result, "GBK");
-		d5 = "|||";
-		parts = (String[]) u6587u672cu64cdu4f5c.分割文本(b5, d5);
+		String[] parts,原字表,码字表;
+		parts = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(result, "GBK"), "|||");
 
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts)) >= 4) {
-			w1 = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], ",");
-			w2 = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[2], ",");
-			r5 = parts[0];
-			b9 = r5;
+			原字表 = u6587u672cu64cdu4f5c.分割文本(parts[1], ",");
+			码字表 = u6587u672cu64cdu4f5c.分割文本(parts[2], ",");
 			u516cu7528u6a21u5757.付款网址 = parts[3];
 			// 按对照表逐字替换，拼出配置文本
-			for (int c5 = 1; c5 <= u6587u672cu64cdu4f5c.取文本长度(b9); c5++) {
-				String c6 = u6587u672cu64cdu4f5c.取文本中间(b9, c5 - 1, 1);
-				for (int i6 = 0; i6 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(w2)); i6++) {
-					if (c6.equals(w2[i6])) {
-						c7 = c7 + w1[i6];
+			for (int 位置 = 1; 位置 <= u6587u672cu64cdu4f5c.取文本长度(parts[0]); 位置++) {
+				String 字符 = u6587u672cu64cdu4f5c.取文本中间(parts[0], 位置 - 1, 1);
+				for (int 序号 = 0; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(码字表)); 序号++) {
+					if (字符.equals(码字表[序号])) {
+						配置文本 = 配置文本 + 原字表[序号];
 					}
 				}
 			}
 		}
-		ac = (String[]) u6587u672cu64cdu4f5c.分割文本(c7, "*");
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ac)) >= 3) {
-			u516cu7528u6a21u5757.版本号 = ac[0];
+		配置项 = u6587u672cu64cdu4f5c.分割文本(配置文本, "*");
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(配置项)) >= 3) {
+			u516cu7528u6a21u5757.版本号 = 配置项[0];
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/niaoyinku" + u516cu7528u6a21u5757.版本号 + ".apk");
-			u516cu7528u6a21u5757.媒音目录数 = ac[1];
-			u516cu7528u6a21u5757.媒音列表数 = ac[2];
+			u516cu7528u6a21u5757.媒音目录数 = 配置项[1];
+			u516cu7528u6a21u5757.媒音列表数 = 配置项[2];
 			// 已是当前版本则倒计时后进入，否则下载新版本
-			if (ac[0].equals("4.69")) {
+			if (配置项[0].equals("4.69")) {
 				计时 = 3; 
 				时钟2.时钟周期(100);
 				透明度 = 255;
@@ -173,19 +169,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		// 返回键：两次按下退出程序
-		if (keyCode == 4) {
-			if (jscx==1) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			if (再按退出==1) {
 					u5e94u7528u64cdu4f5c.结束程序();
 			} else {
 				时钟7.时钟周期(1000);
-				jscx = 1;
+				再按退出 = 1;
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 			}
 		}
 	}
 
 	public void 时钟7$周期事件() {
-		jscx = 0;
+		再按退出 = 0;
 		时钟7.时钟周期(0);
 	}
 
@@ -241,7 +237,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFD7D7D7);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -249,7 +245,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(imageImpl);
-		图片框1 = (u56feu7247u6846) imageImpl;
+		图片框1 = imageImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
@@ -264,7 +260,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl maskImageImpl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(maskImageImpl);
-		图片框遮 = (u56feu7247u6846) maskImageImpl;
+		图片框遮 = maskImageImpl;
 		图片框遮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框遮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
@@ -278,7 +274,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框遮.可视(false);
 		u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(hintLabelImpl);
-		标签提示 = (u6807u7b7e) hintLabelImpl;
+		标签提示 = hintLabelImpl;
 		标签提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.293) 
@@ -298,7 +294,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签提示.可视(false);
 		u6807u7b7eImpl progressLabelImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(progressLabelImpl);
-		标签进度 = (u6807u7b7e) progressLabelImpl;
+		标签进度 = progressLabelImpl;
 		标签进度.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签进度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349) 
@@ -318,7 +314,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签进度.可视(false);
 		u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(主窗口);
 		Objects.initializeProperties(progressBarImpl);
-		进度条1 = (u8fdbu5ea6u6761) progressBarImpl;
+		进度条1 = progressBarImpl;
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.43) 
@@ -332,24 +328,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		进度条1.可视(false);
 		u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(permissionImpl);
-		权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+		权限操作1 = permissionImpl;
 		u65f6u949fImpl exitTimerImpl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(exitTimerImpl);
-		时钟7 = (u65f6u949f) exitTimerImpl;
+		时钟7 = exitTimerImpl;
 		时钟7.时钟周期(0);
 		u65f6u949fImpl countdownTimerImpl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(countdownTimerImpl);
-		时钟1 = (u65f6u949f) countdownTimerImpl;
+		时钟1 = countdownTimerImpl;
 		时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主窗口);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
+		多线程1 = threadImpl;
 		u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(主窗口);
 		Objects.initializeProperties(downloaderImpl);
-		下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+		下载器1 = downloaderImpl;
 		u8fdbu5ea6u5708Impl progressCircleImpl = new u8fdbu5ea6u5708Impl(主窗口);
 		Objects.initializeProperties(progressCircleImpl);
-		进度圈1 = (u8fdbu5ea6u5708) progressCircleImpl;
+		进度圈1 = progressCircleImpl;
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.436) 
@@ -361,7 +357,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		进度圈1.可视(false);
 		u6807u7b7eImpl countdownLabelImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(countdownLabelImpl);
-		标签倒计 = (u6807u7b7e) countdownLabelImpl;
+		标签倒计 = countdownLabelImpl;
 		标签倒计.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签倒计.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469) 
@@ -381,7 +377,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签倒计.可视(false);
 		u6807u7b7eImpl maskLabelImpl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(maskLabelImpl);
-		标签遮 = (u6807u7b7e) maskLabelImpl;
+		标签遮 = maskLabelImpl;
 		标签遮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签遮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0) 
@@ -401,7 +397,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签遮.可视(true);
 		u65f6u949fImpl fadeTimerImpl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(fadeTimerImpl);
-		时钟2 = (u65f6u949f) fadeTimerImpl;
+		时钟2 = fadeTimerImpl;
 		时钟2.时钟周期(0);
 		EventDispatcher.registerEvent(this, "多线程1","取网络文件完毕");
 		EventDispatcher.registerEvent(this, "主窗口","按下某键");
