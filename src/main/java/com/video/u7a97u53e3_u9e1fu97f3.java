@@ -119,9 +119,9 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
    @SimpleDataElement
    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
    @SimpleDataElement
-   public String jz = "";
+   public String 取图编号 = "";
    @SimpleDataElement
-   public String jz3 = "";
+   public String 长按取图编号 = "";
    @SimpleDataElement
    public u591au7ebfu7a0b 多线程2;
    @SimpleDataElement
@@ -188,9 +188,9 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.面板3.添加组件((ViewComponent) this.下载播放名称标签);
       this.面板3.添加组件((ViewComponent) this.下载功能图片框);
       this.面板3.添加组件((ViewComponent) this.下载播放标签);
-      this.滑动页面框1.添加页面2((Object) this.面板1);
-      this.滑动页面框1.添加页面2((Object) this.面板2);
-      this.滑动页面框1.添加页面2((Object) this.面板3);
+      this.滑动页面框1.添加页面2(this.面板1);
+      this.滑动页面框1.添加页面2(this.面板2);
+      this.滑动页面框1.添加页面2(this.面板3);
       this.厨师_电影列表框1.背景颜色(-1);
       this.厨师_电影列表框1.置项目列数(2);
       this.厨师_电影列表框1.置标题可视(true);
@@ -209,7 +209,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.个数 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) this.画板1.宽度() / 40.0));
       this.顶点 = this.画板1.高度();
       this.播放 = 0;
-      jz = "0";
+      取图编号 = "0";
       if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml")) {
          u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml");
       }
@@ -227,47 +227,47 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
    }
 
    public void 多线程1$发送网络数据完毕(String response) {
-      String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(response, "|||");
+      String[] records = u6587u672cu64cdu4f5c.分割文本(response, "|||");
 
       for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-         String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "||");
+         String[] fields = u6587u672cu64cdu4f5c.分割文本(records[index], "||");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[0] + ".jpg")) {
                this.厨师_电影列表框1.添加项目("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[0] + ".jpg", "", fields[3], fields[1], "别称：" + fields[2], fields[2]);
             } else {
                this.厨师_电影列表框1.添加项目("file:///android_asset/nyk.png", "", fields[3], fields[1], "别称：" + fields[2], fields[2]);
-               if (jz.equals("0")) {
-                  jz = fields[0];
+               if (取图编号.equals("0")) {
+                  取图编号 = fields[0];
                }
             }
          }
       }
 
-      if (!jz.equals("0")) {
-         this.多线程2.开始取网络文件("http://media.example/img/" + jz + ".jpg");
+      if (!取图编号.equals("0")) {
+         this.多线程2.开始取网络文件("http://media.example/img/" + 取图编号 + ".jpg");
       }
 
    }
 
    public void 多线程2$取网络文件完毕(byte[] data) {
-      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz + ".jpg", data);
-      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-      jz = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz)).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-      if (u8f6cu6362u64cdu4f5c.到整数(jz) <= this.厨师_电影列表框1.取项目总量()) {
-         this.多线程2.开始取网络文件("http://media.example/img/" + jz + ".jpg");
+      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + 取图编号 + ".jpg", data);
+      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + 取图编号 + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图编号)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      取图编号 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图编号)).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      if (u8f6cu6362u64cdu4f5c.到整数(取图编号) <= this.厨师_电影列表框1.取项目总量()) {
+         this.多线程2.开始取网络文件("http://media.example/img/" + 取图编号 + ".jpg");
       }
 
    }
 
    public void 厨师_电影列表框1$项目被长按(int index) {
-      jz3 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      长按取图编号 = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
       this.厨师_电影列表框1.置项目图片("file:///android_asset/nyk.png", index);
       this.多线程3.开始取网络文件("http://media.example/img/" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) + ".jpg");
    }
 
    public void 多线程3$取网络文件完毕(byte[] data) {
-      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz3 + ".jpg", data);
-      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + jz3 + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(jz3)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+      u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + 长按取图编号 + ".jpg", data);
+      this.厨师_电影列表框1.置项目图片("file://" + u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + 长按取图编号 + ".jpg", IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(长按取图编号)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
    }
 
    public void 滑动页面框1$页面被选择(int page) {
@@ -297,7 +297,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
          this.标签目录.字体颜色(-16777216);
          if (!this.媒音信息.equals(this.验证媒音信息)) {
             this.下载详情列表框.清空项目();
-            String[] info = (String[]) u6587u672cu64cdu4f5c.分割文本(this.媒音信息, "||");
+            String[] info = u6587u672cu64cdu4f5c.分割文本(this.媒音信息, "||");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(info))).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
                this.myid = info[0];
                this.下载详情列表框.添加项目(" 编号：" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(info[0]) + 50000));
@@ -341,12 +341,12 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       if (IntegerVariant.getIntegerVariant(this.选中目录).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
          this.高级列表框列表.清空项目();
          u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyls.db");
-         records = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", "fl='" + Integer.toString(this.选中目录) + "' order by id desc", "|||", "|#||"), "|#||");
+         records = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", "fl='" + Integer.toString(this.选中目录) + "' order by id desc", "|||", "|#||"), "|#||");
 
          for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] columns = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
+            String[] columns = u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(columns))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-               String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
+               String[] fields = u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
                   if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyxz/" + fields[4] + ".mp3")) {
                      this.高级列表框列表.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[1] + ".jpg", " " + fields[4], "时长：" + fields[6] + "    格式：MP3    下载：" + fields[8], "xz.png", "");
@@ -363,12 +363,12 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       } else {
          this.高级列表框列表.清空项目();
          u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyls.db");
-         records = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", "fl='1' order by id desc", "|||", "|#||"), "|#||");
+         records = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", "fl='1' order by id desc", "|||", "|#||"), "|#||");
 
          for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            String[] columns = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
+            String[] columns = u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(columns))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-               String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
+               String[] fields = u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
                   if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyxz/" + fields[4] + ".mp3")) {
                      this.高级列表框列表.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[1] + ".jpg", " " + fields[4], "时长：" + fields[6] + "    格式：MP3    下载：" + fields[8], "xz.png", "");
@@ -424,7 +424,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
          this.标签列表.字体大小(10.0F);
          this.标签列表.字体颜色(-16742145);
          this.滑动页面框1.置现行页面(1);
-      } else if (page != 1 && page == 2) {
+      } else if (page == 2) {
          this.标签下载.字体大小(7.0F);
          this.标签下载.字体颜色(-16777216);
          this.标签列表.字体大小(10.0F);
@@ -464,12 +464,12 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
          u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyls.db");
          // single quotes in the search text are doubled so they stay inside the SQL literal
          String condition = "xx like '%" + this.编辑框搜索.内容().replace("'", "''");
-         String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", condition + "%' order by id desc", "|||", "|#||"), "|#||");
+         String[] records = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("nyls", condition + "%' order by id desc", "|||", "|#||"), "|#||");
          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))).cmp(ShortVariant.getShortVariant((short) 300)) > 0) {
             for (int index = 0; IntegerVariant.getIntegerVariant(index).cmp(ShortVariant.getShortVariant((short) 301)) < 0; index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-               String[] columns = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
+               String[] columns = u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(columns))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                  String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
+                  String[] fields = u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
                   if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
                      if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyxz/" + fields[4] + ".mp3")) {
                         this.高级列表框列表.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[1] + ".jpg", " " + fields[4], "时长：" + fields[6] + "    格式：MP3    下载：" + fields[8], "xz.png", "");
@@ -483,9 +483,9 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
             }
          } else {
             for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-               String[] columns = (String[]) u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
+               String[] columns = u6587u672cu64cdu4f5c.分割文本(records[index], "|||");
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(columns))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                  String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
+                  String[] fields = u6587u672cu64cdu4f5c.分割文本(columns[2], "||");
                   if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields))).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
                      if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyxz/" + fields[4] + ".mp3")) {
                         this.高级列表框列表.添加项目(u5b58u50a8u5361u7c7b.取存储卡路径() + "/niaoyinku/nyml/" + fields[1] + ".jpg", " " + fields[4], "时长：" + fields[6] + "    格式：MP3    下载：" + fields[8], "xz.png", "");
@@ -742,7 +742,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       this.播放 = 0;
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) (new u7a97u53e3_u5f71u89c6()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
@@ -752,7 +752,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       this.播放 = 0;
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) (new u7a97u53e3_u4f1au5458()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
@@ -790,7 +790,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口_鸟音 = (u7a97u53e3) this;
+      窗口_鸟音 = this;
       窗口_鸟音.标题("窗口媒音");
       窗口_鸟音.背景颜色(-1);
       窗口_鸟音.布局(IntegerVariant.getIntegerVariant(4));
@@ -798,7 +798,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       窗口_鸟音.可否滚动(false);
       u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口_鸟音);
       Objects.initializeProperties(pagerImpl);
-      this.滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pagerImpl;
+      this.滑动页面框1 = pagerImpl;
       this.滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -806,7 +806,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.滑动页面框1.可视(true);
       u53a8u5e08_u7535u5f71u5217u8868u6846Impl movieListImpl = new u53a8u5e08_u7535u5f71u5217u8868u6846Impl(窗口_鸟音);
       Objects.initializeProperties(movieListImpl);
-      this.厨师_电影列表框1 = (u53a8u5e08_u7535u5f71u5217u8868u6846) movieListImpl;
+      this.厨师_电影列表框1 = movieListImpl;
       this.厨师_电影列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.厨师_电影列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.厨师_电影列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.994).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -814,7 +814,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.厨师_电影列表框1.可视(true);
       u56feu7247u6846Impl navImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(navImageImpl);
-      this.图片框导航 = (u56feu7247u6846) navImageImpl;
+      this.图片框导航 = navImageImpl;
       this.图片框导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.图片框导航.可视(true);
       u6807u7b7eImpl birdLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(birdLabelImpl);
-      this.标签鸟音 = (u6807u7b7e) birdLabelImpl;
+      this.标签鸟音 = birdLabelImpl;
       this.标签鸟音.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签鸟音.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签鸟音.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -841,7 +841,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签鸟音.可视(true);
       u6807u7b7eImpl videoLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(videoLabelImpl);
-      this.标签影视 = (u6807u7b7e) videoLabelImpl;
+      this.标签影视 = videoLabelImpl;
       this.标签影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -857,7 +857,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签影视.可视(true);
       u6807u7b7eImpl memberLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(memberLabelImpl);
-      this.标签会员 = (u6807u7b7e) memberLabelImpl;
+      this.标签会员 = memberLabelImpl;
       this.标签会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.948).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -873,7 +873,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签会员.可视(true);
       u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_鸟音);
       Objects.initializeProperties(panel1Impl);
-      this.面板1 = (u9762u677f) panel1Impl;
+      this.面板1 = panel1Impl;
       this.面板1.布局(IntegerVariant.getIntegerVariant(4));
       this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -883,7 +883,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.面板1.可视(true);
       u9762u677fImpl panel2Impl = new u9762u677fImpl(窗口_鸟音);
       Objects.initializeProperties(panel2Impl);
-      this.面板2 = (u9762u677f) panel2Impl;
+      this.面板2 = panel2Impl;
       this.面板2.布局(IntegerVariant.getIntegerVariant(4));
       this.面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -893,7 +893,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.面板2.可视(true);
       u56feu7247u6846Impl searchImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(searchImageImpl);
-      this.图片框搜索 = (u56feu7247u6846) searchImageImpl;
+      this.图片框搜索 = searchImageImpl;
       this.图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -904,7 +904,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.图片框搜索.可视(true);
       u7f16u8f91u6846Impl searchEditImpl = new u7f16u8f91u6846Impl(窗口_鸟音);
       Objects.initializeProperties(searchEditImpl);
-      this.编辑框搜索 = (u7f16u8f91u6846) searchEditImpl;
+      this.编辑框搜索 = searchEditImpl;
       this.编辑框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.043).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -923,7 +923,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.编辑框搜索.可视(true);
       u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(searchLabelImpl);
-      this.标签搜索 = (u6807u7b7e) searchLabelImpl;
+      this.标签搜索 = searchLabelImpl;
       this.标签搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.736).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -939,7 +939,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签搜索.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl resultListImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_鸟音);
       Objects.initializeProperties(resultListImpl);
-      this.高级列表框列表 = (u9ad8u7ea7u5217u8868u6846) resultListImpl;
+      this.高级列表框列表 = resultListImpl;
       this.高级列表框列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高级列表框列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -961,7 +961,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.高级列表框列表.按钮高度(30);
       u9762u677fImpl panel3Impl = new u9762u677fImpl(窗口_鸟音);
       Objects.initializeProperties(panel3Impl);
-      this.面板3 = (u9762u677f) panel3Impl;
+      this.面板3 = panel3Impl;
       this.面板3.布局(IntegerVariant.getIntegerVariant(4));
       this.面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -971,7 +971,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.面板3.可视(true);
       u5217u8868u6846Impl detailListImpl = new u5217u8868u6846Impl(窗口_鸟音);
       Objects.initializeProperties(detailListImpl);
-      this.下载详情列表框 = (u5217u8868u6846) detailListImpl;
+      this.下载详情列表框 = detailListImpl;
       this.下载详情列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载详情列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载详情列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -983,7 +983,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载详情列表框.可视(true);
       u56feu7247u6846Impl detailImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(detailImageImpl);
-      this.下载详情图片框 = (u56feu7247u6846) detailImageImpl;
+      this.下载详情图片框 = detailImageImpl;
       this.下载详情图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.639).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载详情图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载详情图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -993,7 +993,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载详情图片框.可视(true);
       u56feu7247u6846Impl confirmImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(confirmImageImpl);
-      this.下载确认下载图片框 = (u56feu7247u6846) confirmImageImpl;
+      this.下载确认下载图片框 = confirmImageImpl;
       this.下载确认下载图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载确认下载图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载确认下载图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1004,7 +1004,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载确认下载图片框.可视(true);
       u6807u7b7eImpl confirmLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(confirmLabelImpl);
-      this.下载确认下载标签 = (u6807u7b7e) confirmLabelImpl;
+      this.下载确认下载标签 = confirmLabelImpl;
       this.下载确认下载标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载确认下载标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载确认下载标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1020,7 +1020,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载确认下载标签.可视(true);
       u6c34u5e73u6ed1u5757u6761Impl progressSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口_鸟音);
       Objects.initializeProperties(progressSliderImpl);
-      this.下载播放进度水平滑块条 = (u6c34u5e73u6ed1u5757u6761) progressSliderImpl;
+      this.下载播放进度水平滑块条 = progressSliderImpl;
       this.下载播放进度水平滑块条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载播放进度水平滑块条.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载播放进度水平滑块条.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1030,7 +1030,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载播放进度水平滑块条.可视(true);
       u6807u7b7eImpl progressLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(progressLabelImpl);
-      this.下载播放进度标签 = (u6807u7b7e) progressLabelImpl;
+      this.下载播放进度标签 = progressLabelImpl;
       this.下载播放进度标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载播放进度标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载播放进度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1046,7 +1046,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载播放进度标签.可视(true);
       u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(nameLabelImpl);
-      this.下载播放名称标签 = (u6807u7b7e) nameLabelImpl;
+      this.下载播放名称标签 = nameLabelImpl;
       this.下载播放名称标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载播放名称标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载播放名称标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1062,7 +1062,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载播放名称标签.可视(true);
       u56feu7247u6846Impl playImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(playImageImpl);
-      this.下载功能图片框 = (u56feu7247u6846) playImageImpl;
+      this.下载功能图片框 = playImageImpl;
       this.下载功能图片框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载功能图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载功能图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1073,7 +1073,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载功能图片框.可视(true);
       u6807u7b7eImpl playLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(playLabelImpl);
-      this.下载播放标签 = (u6807u7b7e) playLabelImpl;
+      this.下载播放标签 = playLabelImpl;
       this.下载播放标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载播放标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.808).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载播放标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1089,7 +1089,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载播放标签.可视(true);
       u6807u7b7eImpl downloadTabImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(downloadTabImpl);
-      this.标签下载 = (u6807u7b7e) downloadTabImpl;
+      this.标签下载 = downloadTabImpl;
       this.标签下载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签下载.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签下载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1105,7 +1105,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签下载.可视(true);
       u6807u7b7eImpl listTabImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(listTabImpl);
-      this.标签列表 = (u6807u7b7e) listTabImpl;
+      this.标签列表 = listTabImpl;
       this.标签列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签列表.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1121,7 +1121,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签列表.可视(true);
       u6807u7b7eImpl catalogTabImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(catalogTabImpl);
-      this.标签目录 = (u6807u7b7e) catalogTabImpl;
+      this.标签目录 = catalogTabImpl;
       this.标签目录.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签目录.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签目录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1137,29 +1137,29 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.标签目录.可视(true);
       u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口_鸟音);
       Objects.initializeProperties(downloaderImpl);
-      this.下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+      this.下载器1 = downloaderImpl;
       u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread1Impl);
-      this.多线程1 = (u591au7ebfu7a0b) thread1Impl;
+      this.多线程1 = thread1Impl;
       u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread2Impl);
-      this.多线程2 = (u591au7ebfu7a0b) thread2Impl;
+      this.多线程2 = thread2Impl;
       u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread3Impl);
-      this.多线程3 = (u591au7ebfu7a0b) thread3Impl;
+      this.多线程3 = thread3Impl;
       u591au7ebfu7a0bImpl thread4Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread4Impl);
-      this.多线程4 = (u591au7ebfu7a0b) thread4Impl;
+      this.多线程4 = thread4Impl;
       u591au7ebfu7a0bImpl thread5Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread5Impl);
-      this.多线程5 = (u591au7ebfu7a0b) thread5Impl;
+      this.多线程5 = thread5Impl;
       u65f6u949fImpl clock1Impl = new u65f6u949fImpl(窗口_鸟音);
       Objects.initializeProperties(clock1Impl);
-      this.时钟1 = (u65f6u949f) clock1Impl;
+      this.时钟1 = clock1Impl;
       this.时钟1.时钟周期(0);
       u753bu677fImpl canvasImpl = new u753bu677fImpl(窗口_鸟音);
       Objects.initializeProperties(canvasImpl);
-      this.画板1 = (u753bu677f) canvasImpl;
+      this.画板1 = canvasImpl;
       this.画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.645).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1174,11 +1174,11 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.画板1.可视(true);
       u65f6u949fImpl clock2Impl = new u65f6u949fImpl(窗口_鸟音);
       Objects.initializeProperties(clock2Impl);
-      this.时钟2 = (u65f6u949f) clock2Impl;
+      this.时钟2 = clock2Impl;
       this.时钟2.时钟周期(0);
       u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(窗口_鸟音);
       Objects.initializeProperties(progressBarImpl);
-      this.下载下载进度进度条 = (u8fdbu5ea6u6761) progressBarImpl;
+      this.下载下载进度进度条 = progressBarImpl;
       this.下载下载进度进度条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载下载进度进度条.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.586).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载下载进度进度条.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1188,7 +1188,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载下载进度进度条.可视(false);
       u56feu7247u6846Impl previewImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(previewImageImpl);
-      this.下载试听图片框 = (u56feu7247u6846) previewImageImpl;
+      this.下载试听图片框 = previewImageImpl;
       this.下载试听图片框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载试听图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载试听图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1199,7 +1199,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载试听图片框.可视(true);
       u6807u7b7eImpl previewLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(previewLabelImpl);
-      this.下载试听标签 = (u6807u7b7e) previewLabelImpl;
+      this.下载试听标签 = previewLabelImpl;
       this.下载试听标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载试听标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载试听标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1215,7 +1215,7 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载试听标签.可视(true);
       u6807u7b7eImpl percentLabelImpl = new u6807u7b7eImpl(窗口_鸟音);
       Objects.initializeProperties(percentLabelImpl);
-      this.下载进度标签 = (u6807u7b7e) percentLabelImpl;
+      this.下载进度标签 = percentLabelImpl;
       this.下载进度标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下载进度标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下载进度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,14 +1231,14 @@ public class u7a97u53e3_u9e1fu97f3 extends u7a97u53e3Impl {
       this.下载进度标签.可视(true);
       u591au7ebfu7a0bImpl thread6Impl = new u591au7ebfu7a0bImpl(窗口_鸟音);
       Objects.initializeProperties(thread6Impl);
-      this.多线程6 = (u591au7ebfu7a0b) thread6Impl;
+      this.多线程6 = thread6Impl;
       u65f6u949fImpl clock3Impl = new u65f6u949fImpl(窗口_鸟音);
       Objects.initializeProperties(clock3Impl);
-      this.时钟3 = (u65f6u949f) clock3Impl;
+      this.时钟3 = clock3Impl;
       this.时钟3.时钟周期(0);
       u56feu7247u6846Impl saveImageImpl = new u56feu7247u6846Impl(窗口_鸟音);
       Objects.initializeProperties(saveImageImpl);
-      this.图片框保存 = (u56feu7247u6846) saveImageImpl;
+      this.图片框保存 = saveImageImpl;
       this.图片框保存.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.515).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框保存.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
