@@ -1,5 +1,6 @@
 package com.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -276,7 +277,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 	 */
 	public void $define()
 	{
-		窗口_影视=(u7a97u53e3)this;
+		窗口_影视=this;
 		窗口_影视.标题("窗口影视");
 		窗口_影视.背景颜色(0xFFFFFFFF);
 		// The window and all three panels use 布局 value 4.
@@ -1042,8 +1043,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 	public void 多线程1$发送网络数据完毕(String 内容){
 		String[] 分解1;
 		String[] 分解2;
-		分解1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<wz>", "<wz/>");
-		综合解析 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<xq>", "<xq/>");
+		分解1 = u6587u672cu64cdu4f5c.取指定文本(内容, "<wz>", "<wz/>");
+		综合解析 = u6587u672cu64cdu4f5c.取指定文本(内容, "<xq>", "<xq/>");
 		// Takes the server reply only when it holds at least one <wz> entry. Otherwise the reply
 		// is replaced by the encrypted cache file written at the write-out below, and the same
 		// parsing runs on that.
@@ -1051,7 +1052,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解1))).cmp(ByteVariant.getByteVariant((byte)1))>=0){
 				int 循环1的次数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解1));
 				for(int 循环1=0;循环1<循环1的次数;循环1++){
-					分解2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分解1[循环1], "||");
+					分解2 = u6587u672cu64cdu4f5c.分割文本(分解1[循环1], "||");
 					// An entry must split into exactly two parts, title then address. Entries with
 					// any other count are dropped and not listed. Each listed route is tagged with
 					// its entry's number, which is also the number of its <xq> block.
@@ -1062,7 +1063,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 				}
 			}
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综合解析))).cmp(ByteVariant.getByteVariant((byte)1))>=0){
-				解析分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(综合解析[0], "||");
+				解析分割 = u6587u672cu64cdu4f5c.分割文本(综合解析[0], "||");
 				// 完整的解析规则共 29 段
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割))).cmp(ByteVariant.getByteVariant((byte)29))==0){
 					// Field layout: 0 is the play-page prefix, 1 is the address confirmation, and
@@ -1109,13 +1110,13 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 			// decryption gets back the original reply text.
 			内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/niaoyinku/video/yslb.inc", "GBK");
 			内容 = u52a0u5bc6u64cdu4f5c.RC4解密(内容, "RC4_KEY_PLACEHOLDER");
-			分解1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<wz>", "<wz/>");
-			综合解析 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<xq>", "<xq/>");
+			分解1 = u6587u672cu64cdu4f5c.取指定文本(内容, "<wz>", "<wz/>");
+			综合解析 = u6587u672cu64cdu4f5c.取指定文本(内容, "<xq>", "<xq/>");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解1))).cmp(ByteVariant.getByteVariant((byte)1))>=0){
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解1))).cmp(ByteVariant.getByteVariant((byte)1))>=0){
 					int 循环2的次数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解1));
 					for(int 循环2=0;循环2<循环2的次数;循环2++){
-						分解2 = (String[]) u6587u672cu64cdu4f5c.分割文本(分解1[循环2], "||");
+						分解2 = u6587u672cu64cdu4f5c.分割文本(分解1[循环2], "||");
 						if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分解2))).cmp(ByteVariant.getByteVariant((byte)2))==0){
 							高级列表框1.添加项目("", 分解2[0], "", "", 分解2[1]);
 							高级列表框1.置项目标记(高级列表框1.取项目数() - 1, u8f6cu6362u64cdu4f5c.整数到文本(循环2));
@@ -1123,7 +1124,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 					}
 				}
 				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综合解析))).cmp(ByteVariant.getByteVariant((byte)1))>=0){
-					解析分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(综合解析[0], "||");
+					解析分割 = u6587u672cu64cdu4f5c.分割文本(综合解析[0], "||");
 					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割))).cmp(ByteVariant.getByteVariant((byte)29))==0){
 						播放页面前缀地址 = 解析分割[0];
 						地址确认 = 解析分割[1];
@@ -1184,7 +1185,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 		面板1.可视(false);
 		// The route's tag picks its own <xq> block; a route with no block keeps the rules it had.
 		int 块号 = u8f6cu6362u64cdu4f5c.到整数(高级列表框1.取项目标记(位置));
-		if(块号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综合解析)) && IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割=(String[]) u6587u672cu64cdu4f5c.分割文本(综合解析[块号], "||")))).cmp(ByteVariant.getByteVariant((byte)29))==0){
+		if(块号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综合解析)) && IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解析分割=u6587u672cu64cdu4f5c.分割文本(综合解析[块号], "||")))).cmp(ByteVariant.getByteVariant((byte)29))==0){
 			播放页面前缀地址 = 解析分割[0];
 			地址确认 = 解析分割[1];
 			分析1 = 解析分割[2];
@@ -1270,14 +1271,14 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
     public void 标签鸟音$被单击() {
         // The window is created once, stored under this key, and reused on later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_鸟音") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_鸟音", (u7a97u53e3Impl) new u7a97u53e3_u9e1fu97f3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_鸟音", new u7a97u53e3_u9e1fu97f3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_鸟音"));
     }
 
     public void 标签会员$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) new u7a97u53e3_u4f1au5458());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
     }
@@ -1313,11 +1314,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
                 String[] 记录数组;
                 // Records are split on "|#||" and fields on "|||". Ascending id puts the oldest
                 // records first, so the first 200 are the ones deleted.
-                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ysls", "bt<>'' order by id asc", "|||", "|#||"), "|#||");
+                记录数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ysls", "bt<>'' order by id asc", "|||", "|#||"), "|#||");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) >= 1) {
                     for (int i = 0; i < 200; i += 1) {
                         String[] 字段数组;
-                        字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
+                        字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
                         // Only records with exactly 4 fields are used. Field 0 is the id, fields 1
                         // and 3 are shown, and the item mark is field 2 + "*" + id, so fields
                         // ["7","a","u","d"] give mark "u*7".
@@ -1339,7 +1340,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
                 高级列表框2.清空项目();
 
                 String[] 记录数组;
-                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|#||");
+                记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|#||");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) >= 1) {
                     // 每页30条
                     int 起始位置;
@@ -1350,7 +1351,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 
                         for (int i = 起始位置; i < 起始位置 + 30; i += 1) {
                             String[] 字段数组;
-                            字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
+                            字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
                             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段数组)) == 4) {
                                 高级列表框2.添加项目("", 字段数组[1], 字段数组[3], "", "删除");
                                 高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 字段数组[2] + "*" + 字段数组[0]);
@@ -1361,7 +1362,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 
                             for (int i = 起始位置; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)); i += 1) {
                                 String[] 字段数组;
-                                字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
+                                字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[i], "|||");
                                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段数组)) == 4) {
                                     高级列表框2.添加项目("", 字段数组[1], 字段数组[3], "", "删除");
                                     高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 字段数组[2] + "*" + 字段数组[0]);
@@ -1384,7 +1385,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
         页码 = 页码 + 1;
 
         String[] 记录数组;
-        记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "|#||");
+        记录数组 = u6587u672cu64cdu4f5c.分割文本(文本, "|#||");
         // 加载下一页（每页30条）
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组)) >= (页码 - 1) * 30 + 1) {
             if (历史总量 >= (页码 - 1) * 30 + 30) {
@@ -1393,7 +1394,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
                 起始位置 = (页码 - 1) * 30;
                 for (int i = 0; i < 30; i += 1) {
                     String[] 字段数组;
-                    字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[起始位置 + i], "|||");
+                    字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[起始位置 + i], "|||");
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段数组)) == 4) {
                         高级列表框2.添加项目("", 字段数组[1], 字段数组[3], "", "删除");
                         高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 字段数组[2] + "*" + 字段数组[0]);
@@ -1407,7 +1408,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
                     起始位置 = (页码 - 1) * 30;
                     for (int i = 0; i < 历史总量 - 起始位置; i += 1) {
                         String[] 字段数组;
-                        字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[起始位置 + i], "|||");
+                        字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[起始位置 + i], "|||");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段数组)) == 4) {
                             高级列表框2.添加项目("", 字段数组[1], 字段数组[3], "", "删除");
                             高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 字段数组[2] + "*" + 字段数组[0]);
@@ -1557,15 +1558,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
     }
 
     public void 窗口_影视$按下某键(final int 键码, final BooleanReferenceParameter 返回false) {
-        final boolean[] suppress = {返回false.get()};
-        // Key code 4 is Android BACK and 3 is HOME. The suppress flag is written back unchanged.
-        if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+        if(键码 == KeyEvent.KEYCODE_BACK) {
             this.腾讯X5内核浏览器1.后退();
-        } else if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+        } else if(键码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-
-        返回false.set(suppress[0]);
     }
 
     public void 腾讯X5内核浏览器1$进度改变(int 当前进度) {
@@ -1651,9 +1648,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 			视频标题 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 分析15, 分析16); 
 			String 线路源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 分析1, 分析2); 
 			线路源码 = u6587u672cu64cdu4f5c.子文本替换(线路源码, 分析3, 当前播放地址); 
-			视频线路数组 = ((String[])(u6587u672cu64cdu4f5c.取指定文本(线路源码,分析4,分析5))); 
-			线路名称数组 = ((String[])(u6587u672cu64cdu4f5c.取指定文本(线路源码,分析8,分析9))); 
-			视频集数数组 = ((String[])(u6587u672cu64cdu4f5c.取指定文本(线路源码,分析11,分析12))); 
+			视频线路数组 = u6587u672cu64cdu4f5c.取指定文本(线路源码,分析4,分析5); 
+			线路名称数组 = u6587u672cu64cdu4f5c.取指定文本(线路源码,分析8,分析9); 
+			视频集数数组 = u6587u672cu64cdu4f5c.取指定文本(线路源码,分析11,分析12); 
 			String[] 分割数组 = null;
 			int 起始号 = 1;
 			// Lines are added only when the entry and name arrays have the same length. Otherwise
@@ -1664,20 +1661,20 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 				for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频线路数组)); 循环变量 = IntegerVariant.getIntegerVariant( 循环变量).add(ByteVariant.getByteVariant((byte)(1))).getInteger())
 				{
 					// A line that splits into neither 2 nor 3 parts has no address parts and is left out.
-					String[] 线路分割数组 = ((String[])(u6587u672cu64cdu4f5c.分割文本(视频线路数组[循环变量], 分析6))); 
+					String[] 线路分割数组 = u6587u672cu64cdu4f5c.分割文本(视频线路数组[循环变量], 分析6); 
 					// Three parts: the first two are joined with "*" and split again, and the
 					// third is the start number. For example "a", "b", "4" gives 分割数组 ["a","b"]
 					// and 起始号 4, as long as neither part contains "*".
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant( 线路分割数组))).cmp(ByteVariant.getByteVariant((byte)(3))) == 0)
 					{
 						String 线路前缀 = 线路分割数组[0] + "*"; 
-						分割数组 = ((String[])(u6587u672cu64cdu4f5c.分割文本(线路前缀+线路分割数组[1], "*"))); 
+						分割数组 = u6587u672cu64cdu4f5c.分割文本(线路前缀+线路分割数组[1], "*"); 
 						起始号 = u8f6cu6362u64cdu4f5c.到整数(线路分割数组[2]); 
 					}
 					else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant( 线路分割数组))).cmp(ByteVariant.getByteVariant((byte)(2))) == 0)
 					{
 						// Two parts: the first is split on 分析7 and the second is the start number.
-						分割数组 = ((String[])(u6587u672cu64cdu4f5c.分割文本(线路分割数组[0], 分析7))); 
+						分割数组 = u6587u672cu64cdu4f5c.分割文本(线路分割数组[0], 分析7); 
 						起始号 = u8f6cu6362u64cdu4f5c.到整数(线路分割数组[1]); 
 					}
 					else
@@ -1686,7 +1683,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 					}
 					// When a name splits on 分析10 into exactly two parts, the second part is shown.
 					// Otherwise the whole name is used.
-					String[] 线路名称数组2 = ((String[])(u6587u672cu64cdu4f5c.分割文本(线路名称数组[循环变量], 分析10))); 
+					String[] 线路名称数组2 = u6587u672cu64cdu4f5c.分割文本(线路名称数组[循环变量], 分析10); 
 					// The fifth field is 分割数组[1] only when the split gave two parts; otherwise it
 					// is "1".
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant( 分割数组))).cmp(ByteVariant.getByteVariant((byte)(2))) == 0)
