@@ -69,12 +69,12 @@ public class u7a97u53e3_u7ea2u5305 extends u7a97u53e3Impl{
 	 * @param result
 	 */
 	public void 多线程1$发送网络数据完毕(String result){
-		final String[] STR = (String[]) u6587u672cu64cdu4f5c.分割文本(result,"|||");
-		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(STR))).cmp(ByteVariant.getByteVariant((byte)4))==0){
-			标签4.标题(STR[0]);
-			标签5.标题(STR[1]);
-			标签6.标题(STR[2]);
-			标签10.标题(STR[3]);
+		final String[] parts = u6587u672cu64cdu4f5c.分割文本(result,"|||");
+		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))).cmp(ByteVariant.getByteVariant((byte)4))==0){
+			标签4.标题(parts[0]);
+			标签5.标题(parts[1]);
+			标签6.标题(parts[2]);
+			标签10.标题(parts[3]);
 		}
 	}
 	public void 标签11$被单击(){
@@ -89,20 +89,20 @@ public class u7a97u53e3_u7ea2u5305 extends u7a97u53e3Impl{
 	 * @param result
 	 */
 	public void 多线程2$发送网络数据完毕(String result){
-		if((result.equals("3001"))){
+		if(result.equals("3001")){
 			u5bf9u8bddu6846u7c7b.信息框("不符合条件", "您没有首充值过，无法参与红包领取，请先完成首充方可参与", "确认");
-		}else if((result.equals("3002"))){
+		}else if(result.equals("3002")){
 			u5bf9u8bddu6846u7c7b.信息框("已经领完了", "本轮红包您已经领取过了，请下一轮红包再来参与", "确认");
-		}else if((result.equals("3003"))){
+		}else if(result.equals("3003")){
 			u5bf9u8bddu6846u7c7b.信息框("领取码错误", "领取码不正确，请关注抖音号查看领取码，输入时请区分大小写", "确认");
-		}else if((result.equals("3004"))){
+		}else if(result.equals("3004")){
 			u5bf9u8bddu6846u7c7b.信息框("领取成功", "恭喜您红包领取成功", "确认");
 			编辑框1.内容("");
 			多线程1.开始发送网络数据("http://www.redpacket-host.example/app/hbcx.php", "mz08="+u516cu7528u6a21u5757.会员名+"&mz12="+u516cu7528u6a21u5757.密码, "GBK");
 		}
 	}
 	public void 图片框2$被单击(){
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) new u7a97u53e3_u4f1au5458());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 	}
 	public u7a97u53e3_u7ea2u5305() {
@@ -116,9 +116,9 @@ public class u7a97u53e3_u7ea2u5305 extends u7a97u53e3Impl{
 		窗口_红包.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_红包.显示方式(1);
 		窗口_红包.可否滚动(false);
-		final u56feu7247u6846Impl $Form = new u56feu7247u6846Impl(窗口_红包);
-		Objects.initializeProperties($Form);
-		图片框1 = $Form;
+		final u56feu7247u6846Impl $Image = new u56feu7247u6846Impl(窗口_红包);
+		Objects.initializeProperties($Image);
+		图片框1 = $Image;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.124).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +328,9 @@ public class u7a97u53e3_u7ea2u5305 extends u7a97u53e3Impl{
 		final u591au7ebfu7a0bImpl $Thread2 = new u591au7ebfu7a0bImpl(窗口_红包);
 		Objects.initializeProperties($Thread2);
 		多线程2 = $Thread2;
-		final u56feu7247u6846Impl $Form2 = new u56feu7247u6846Impl(窗口_红包);
-		Objects.initializeProperties($Form2);
-		图片框2 = $Form2;
+		final u56feu7247u6846Impl $Image2 = new u56feu7247u6846Impl(窗口_红包);
+		Objects.initializeProperties($Image2);
+		图片框2 = $Image2;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
