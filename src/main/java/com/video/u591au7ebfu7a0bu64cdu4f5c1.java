@@ -23,7 +23,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl{
      * constructed one.
      */
     public void $define(){
-        (多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+        (多线程操作1 = this).创建完毕();
     }
     @Override
     public void 线程处理过程(final String 线程名) {

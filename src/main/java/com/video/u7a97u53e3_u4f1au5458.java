@@ -138,7 +138,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
                     .mul(ByteVariant.getByteVariant((byte) 31)))
                     .add(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))
                     .getInteger();
-            会员记录组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc", "GBK"), "RC4_KEY_PLACEHOLDER"), "#");
+            会员记录组1 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u76f8u5173u7c7b.取私有目录() + "/ls.inc", "GBK"), "RC4_KEY_PLACEHOLDER"), "#");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(会员记录组1)))
                     .cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
                 // the saved login expires after 7 days
@@ -244,7 +244,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
     
     public void 多线程1$发送网络数据完毕(String 内容) {
-        fg1 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|||");
+        fg1 = u6587u672cu64cdu4f5c.分割文本(内容, "|||");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fg1)))
                 .cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
             u516cu7528u6a21u5757.登录识别 = "28ef6oo5212dld";
@@ -284,7 +284,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
     
     public void 多线程2$发送网络数据完毕(String 内容) {
-        fg1 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|||");
+        fg1 = u6587u672cu64cdu4f5c.分割文本(内容, "|||");
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fg1)))
                 .cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
             u516cu7528u6a21u5757.登录识别 = "28ef6oo5212dld";

@@ -109,7 +109,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 
 	public void 标签返回$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) (new u7a97u53e3_u4f1au5458()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 	}
@@ -276,7 +276,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 	// 创建并布局界面组件，注册事件
 	public void $define() {
 
-		窗口_充值 = (u7a97u53e3) this;
+		窗口_充值 = this;
 
 		窗口_充值.标题("窗口充值");
 		窗口_充值.背景颜色(0xffffffff);

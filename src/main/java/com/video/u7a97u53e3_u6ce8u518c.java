@@ -278,7 +278,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     }
 
 	public void $define() {
-		窗口_注册 = (u7a97u53e3) this;
+		窗口_注册 = this;
 		窗口_注册.标题("窗口注册");
 		窗口_注册.背景颜色(-1);
 		窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -287,7 +287,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1实现 =  new  u56feu7247u6846Impl(窗口_注册);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846)图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -299,7 +299,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框实现1 =  new  u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(编辑框实现1);
-		编辑框会员名 = (u7f16u8f91u6846)编辑框实现1;
+		编辑框会员名 = 编辑框实现1;
 		编辑框会员名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框会员名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框会员名.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -319,7 +319,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框实现2 =  new  u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(编辑框实现2);
-		编辑框密码 = (u7f16u8f91u6846)编辑框实现2;
+		编辑框密码 = 编辑框实现2;
 		编辑框密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.324*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -339,7 +339,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框实现3 =  new  u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(编辑框实现3);
-		编辑框确认密码 = (u7f16u8f91u6846)编辑框实现3;
+		编辑框确认密码 = 编辑框实现3;
 		编辑框确认密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框确认密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.401*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框确认密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框实现4 =  new  u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(编辑框实现4);
-		编辑框验证码 = (u7f16u8f91u6846)编辑框实现4;
+		编辑框验证码 = 编辑框实现4;
 		编辑框验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -379,7 +379,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框实现5 =  new  u7f16u8f91u6846Impl(窗口_注册);
 		Objects.initializeProperties(编辑框实现5);
-		编辑框QQ号 = (u7f16u8f91u6846)编辑框实现5;
+		编辑框QQ号 = 编辑框实现5;
 		编辑框QQ号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		编辑框QQ号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框QQ号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.606*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -399,7 +399,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签实现1 =  new  u6807u7b7eImpl(窗口_注册);
 		Objects.initializeProperties(标签实现1);
-		标签注册 = (u6807u7b7e)标签实现1;
+		标签注册 = 标签实现1;
 		标签注册.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签注册.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签注册.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -416,7 +416,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签实现2 =  new  u6807u7b7eImpl(窗口_注册);
 		Objects.initializeProperties(标签实现2);
-		标签重置 = (u6807u7b7e)标签实现2;
+		标签重置 = 标签实现2;
 		标签重置.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.542*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签重置.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签重置.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -433,7 +433,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签实现3 =  new  u6807u7b7eImpl(窗口_注册);
 		Objects.initializeProperties(标签实现3);
-		标签返回 = (u6807u7b7e)标签实现3;
+		标签返回 = 标签实现3;
 		标签返回.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签返回.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -450,7 +450,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签实现4 =  new  u6807u7b7eImpl(窗口_注册);
 		Objects.initializeProperties(标签实现4);
-		标签验证码 = (u6807u7b7e)标签实现4;
+		标签验证码 = 标签实现4;
 		标签验证码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		标签验证码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签验证码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -467,7 +467,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程实现1 =  new  u591au7ebfu7a0bImpl(窗口_注册);
 		Objects.initializeProperties(多线程实现1);
-		多线程1 = (u591au7ebfu7a0b)多线程实现1;
+		多线程1 = 多线程实现1;
 
 		EventDispatcher.registerEvent(this, "标签重置","被单击");
 		EventDispatcher.registerEvent(this, "编辑框会员名","内容被改变");

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import standin.StandInServer;
 
-/** The video page (窗口_影视), part 1: routes, the browser's filter, play pages, switching, the player panel. */
+/** The video page (窗口_影视): routes, the browser's filter, play pages, switching, the player panel. */
 public class VideoPageTest extends VideoPageTestBase {
     @Test
     public void routesFillOpenTheFirstAreCachedAndSwitch() throws Exception {

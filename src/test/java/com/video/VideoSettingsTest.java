@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The video page (窗口_影视), part 2: skipping intro and outro, the player's marks, history, sharing, settings, keys. */
+/** The video page (窗口_影视): skipping intro and outro, the player's marks, history, sharing, settings, keys. */
 public class VideoSettingsTest extends VideoPageTestBase {
     private static String dialogTitle() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString(); }
 
